@@ -1,0 +1,16 @@
+package org.zenvero.tagtest;
+
+import org.zenvero.weber.action.Action;
+import org.zenvero.weber.action.ActionBucket;
+
+public class SampleAction2 extends Action {
+
+    public String doExecute(ActionBucket bucket) throws Exception {
+        
+        SampleBean2 form = (SampleBean2)bucket.getForm();
+        // The view reads this form under "obj".
+        bucket.setAttribute("obj" , form);
+
+        return "success";
+    }
+}

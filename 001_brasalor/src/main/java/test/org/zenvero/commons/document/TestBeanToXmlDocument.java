@@ -1,0 +1,56 @@
+package test.org.zenvero.commons.document;
+
+import junit.framework.TestCase;
+
+import org.zenvero.commons.document.BeanToXmlDocument;
+
+/**
+ * BeanToXmlDocument のテスト．
+ */
+public class TestBeanToXmlDocument extends TestCase {
+
+    //==============================================================================================
+    // instanceメソッド
+    //==============================================================================================
+    /**
+     * Bean から XML Document を作成します。
+     */
+    public void test1() {
+        // Prints the XML for a single bean. Nothing is asserted, so it has to be checked by eye.
+        try {
+            SampleBean1 bean = new SampleBean1();
+            bean.setId(1);
+            bean.setName("aaa");
+            BeanToXmlDocument beanToXml = new BeanToXmlDocument("sample");
+            beanToXml.addElement(bean);
+
+            System.out.println(beanToXml.parseText("UTF-8") + "\n");
+
+        }
+        catch (Exception e) {
+            // Exceptions are printed and swallowed, so this test passes even if parseText throws.
+            e.printStackTrace();
+        }
+    }
+
+    /**
+     * 子供 Bean の XML 変換のテスト．
+     */
+    public void test2() {
+        // Same parent and child setup as the JSON test, written out as XML with UTF-8 encoding.
+        try {
+            SampleBean1 bean = new SampleBean1();
+            bean.setId(1);
+            bean.setName("aaa");
+            SampleParent1 parent = new SampleParent1();
+            parent.setName("parent");
+            parent.setBean(bean);
+            BeanToXmlDocument beanToXml = new BeanToXmlDocument("sample");
+            beanToXml.addElement(parent);
+            System.out.println(beanToXml.parseText("UTF-8") + "\n");
+        }
+        catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+}
