@@ -1,5 +1,7 @@
 package org.zenvero.stylist.io;
 
+import org.zenvero.weber.tag.HtmlTag;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 

@@ -1,5 +1,7 @@
 package org.zenvero.stylist.io;
 
+import org.zenvero.weber.tag.HtmlTag;
+
 import java.util.ArrayList;
 
 import javax.servlet.ServletContext;

@@ -1,5 +1,7 @@
 package org.zenvero.stylist.io;
 
+import org.zenvero.weber.tag.HtmlTag;
+
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

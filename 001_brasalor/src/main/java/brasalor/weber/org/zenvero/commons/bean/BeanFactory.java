@@ -1,5 +1,9 @@
 package brasalor.weber.org.zenvero.commons.bean;
 
+import org.zenvero.commons.bean.BeanConfigReader;
+import org.zenvero.commons.bean.BeanInfoMapping;
+import org.zenvero.commons.bean.BeanPropertyInfo;
+
 import java.io.IOException;
 import java.util.HashMap;
 

@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.commons.collection;
 
+import org.zenvero.commons.collection.ElementRapper;
+
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;

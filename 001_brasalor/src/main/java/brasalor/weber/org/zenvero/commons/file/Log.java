@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.commons.file;
 
+import org.zenvero.commons.logging.AbstractLog;
+
 import java.io.IOException;
 import java.util.List;
 

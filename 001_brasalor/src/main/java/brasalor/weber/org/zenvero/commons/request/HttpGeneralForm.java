@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.commons.request;
 
+import org.zenvero.commons.request.GeneralForm;
+
 import java.io.IOException;
 import java.util.HashMap;
 

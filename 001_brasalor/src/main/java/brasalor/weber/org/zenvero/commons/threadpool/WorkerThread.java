@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.commons.threadpool;
 
+import org.zenvero.commons.threadpool.FIFOQueue;
+
 /**
  * Final, so the pool's worker behaviour cannot be changed by subclassing.
  */

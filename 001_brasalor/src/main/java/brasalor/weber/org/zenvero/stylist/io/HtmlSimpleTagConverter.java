@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.stylist.io;
 
+import org.zenvero.stylist.io.HtmlConverter;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 

@@ -1,5 +1,8 @@
 package brasalor.weber.org.zenvero.weber.action;
 
+import org.zenvero.weber.action.Action;
+import org.zenvero.weber.action.ActionBucket;
+
 /**
  * Overrides only doExecute; all other behaviour is inherited from Action.
  */

@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.weber.mapping;
 
+import org.zenvero.weber.mapping.ExceptionMapping;
+
 import java.util.LinkedList;
 
 /**

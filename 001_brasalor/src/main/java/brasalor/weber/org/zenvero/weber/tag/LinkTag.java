@@ -1,5 +1,7 @@
 package brasalor.weber.org.zenvero.weber.tag;
 
+import org.zenvero.weber.tag.HtmlBodyTag;
+
 import javax.servlet.jsp.JspException;
 
 /**

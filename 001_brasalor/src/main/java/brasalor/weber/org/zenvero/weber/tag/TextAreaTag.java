@@ -1,5 +1,8 @@
 package brasalor.weber.org.zenvero.weber.tag;
 
+import org.zenvero.weber.tag.HtmlTag;
+import org.zenvero.commons.util.JspTagUtil;
+
 import javax.servlet.jsp.JspException;
 
 public class TextAreaTag extends HtmlTag {

@@ -1,0 +1,52 @@
+package org.zenvero.commons.bean;
+
+import java.io.IOException;
+import java.util.HashMap;
+
+import org.w3c.dom.Node;
+
+/**
+ *	コンパイル問題が未解決です。 
+	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.bean に一致しません。
+	インポートされた org.zenvero は見つかりません。
+	XmlConfigReader を型に解決できません。
+	document を解決できません。
+ */
+public class BeanConfigReader {
+	/**
+	 * Never read or written anywhere in the class.
+	 */
+	private int has_inconsistent_hierarchy;
+	
+	public BeanConfigReader() {
+		// Always throws java.lang.Error, so none of the protected methods below can run on an
+		// instance.
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.bean \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tXmlConfigReader \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+	}
+	
+	protected void doCreate(HashMap beanMap) throws IOException {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+	}
+	
+	/**
+	 * Declares IOException, like the other protected steps, so read failures pass up to the
+	 * caller.
+	 */
+	protected void createMappings(Node mappings, HashMap beanMap) throws IOException {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+	}
+	
+	protected void createBeanInfo(Node beanNode,HashMap beanMap) throws IOException {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+	}
+	
+	/**
+	 * The method name keeps its spelling as is. Any subclass overriding it must match that
+	 * spelling exactly.
+	 */
+	protected void createProerty(Node propertyNode, BeanInfoMapping beanMapping) throws IOException {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+	}
+
+
+}

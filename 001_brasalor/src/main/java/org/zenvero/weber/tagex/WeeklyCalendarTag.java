@@ -1,0 +1,34 @@
+package org.zenvero.weber.tagex;
+
+import java.io.IOException;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * 週単位で情報を操作するカスタムタグです。
+ * 各ﾒﾝﾊﾞｰは未解決のｺﾝﾊﾟｲﾙ問題を示す Error を送出します。
+ *
+ * @see CalendarTag
+ *
+ */
+public class WeeklyCalendarTag extends CalendarTag {
+
+	public WeeklyCalendarTag() {
+		// CalendarTag's constructor runs to completion before the Error below, so any side effects
+		// it has still happen.
+		super();
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tagex \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+	}
+
+	/**
+	 * Throws Error, not the declared IOException or JspException, so handlers for those do not
+	 * catch it.
+	 */
+	protected void render() throws IOException, JspException {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+	}
+
+	protected String createHeader(MonthTable mTable, DateElement date) throws JspException {
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+	}
+}

@@ -1,0 +1,17 @@
+package org.zenvero.webersample.action.sisetu;
+
+public class SisetuYoyakuShowRegistAction {
+
+    private int has_inconsistent_hierarchy;
+
+
+    /**
+     * The only constructor always throws Error. Any subclass constructor must call it, so
+     * subclasses fail too. Error does not extend Exception, so a catch of Exception lets it
+     * through.
+     */
+    public SisetuYoyakuShowRegistAction() {
+        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.sample.org.zenvero.webersample.action.sisetu に一致しません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tAction を型に解決できません。\n\tActionBucket を型に解決できません。\n\tUser を型に解決できません。\n\tUser を型に解決できません。\n\tGlobals を解決できません。\n\tメソッド putMessage(String, String) は型 SisetuYoyakuShowRegistAction で未定義です。\n\tActionBucket を型に解決できません。\n\tSisetuYoyaku を型に解決できません。\n\tSisetuYoyaku を型に解決できません。\n\tSisetuYoyakuDao を型に解決できません。\n\tSisetuYoyakuDao を型に解決できません。\n\tSisetuYoyaku を型に解決できません。\n\tSisetuDao を型に解決できません。\n\tSisetuDao を型に解決できません。\n\tSisetu を型に解決できません。\n\tOfficeWorker を型に解決できません。\n\tOfficeWorker を型に解決できません。\n\tScheduleUtil を解決できません。\n\tScheduleUtil を解決できません。\n\tScheduleUtil を解決できません。\n\tScheduleUtil を解決できません。\n\tScheduleUtil を解決できません。\n");
+    }
+
+}

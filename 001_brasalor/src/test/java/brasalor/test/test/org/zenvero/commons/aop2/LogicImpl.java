@@ -1,0 +1,19 @@
+package brasalor.test.test.org.zenvero.commons.aop2;
+
+import test.org.zenvero.commons.aop2.Logic;
+
+/**
+ * Implements Logic, but both the constructor and execute always throw Error.
+ */
+public class LogicImpl implements Logic {
+
+  public LogicImpl() {
+    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.test.test.org.zenvero.commons.aop2 \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+  }
+
+  @Override
+  public int execute(String first, String second) {
+    // Never returns a value, whatever first and second hold, null included.
+    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+  }
+}
