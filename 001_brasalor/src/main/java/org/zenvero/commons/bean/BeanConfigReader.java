@@ -2,30 +2,27 @@ package org.zenvero.commons.bean;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.zenvero.commons.document.XmlConfigReader;
 
 /**
- *	コンパイル問題が未解決です。 
-	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.bean に一致しません。
-	インポートされた org.zenvero は見つかりません。
-	XmlConfigReader を型に解決できません。
-	document を解決できません。
+ * di-config.xml（mappings/bean/property）を読み込み、BeanInfoMappingを登録します。
  */
-public class BeanConfigReader {
+public class BeanConfigReader extends XmlConfigReader {
 	/**
 	 * Never read or written anywhere in the class.
 	 */
 	private int has_inconsistent_hierarchy;
 	
 	public BeanConfigReader() {
-		// Always throws java.lang.Error, so none of the protected methods below can run on an
-		// instance.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.bean \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tXmlConfigReader \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 	
 	protected void doCreate(HashMap beanMap) throws IOException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		createMappings(document.getDocumentElement(), beanMap);
 	}
 	
 	/**
@@ -33,11 +30,29 @@ public class BeanConfigReader {
 	 * caller.
 	 */
 	protected void createMappings(Node mappings, HashMap beanMap) throws IOException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		NodeList list = mappings.getChildNodes();
+		for (int i = 0; i < list.getLength(); i++) {
+			if ("bean".equals(list.item(i).getNodeName())) {
+				createBeanInfo(list.item(i), beanMap);
+			}
+		}
 	}
 	
 	protected void createBeanInfo(Node beanNode,HashMap beanMap) throws IOException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		Element bean = (Element) beanNode;
+		BeanInfoMapping mapping = new BeanInfoMapping(bean.getAttribute("id"), bean.getAttribute("type"));
+		if (bean.hasAttribute("value")) {
+			mapping.setValue(bean.getAttribute("value"));
+		}
+		mapping.setSingleton("true".equals(bean.getAttribute("singleton")));
+		NodeList list = beanNode.getChildNodes();
+		for (int i = 0; i < list.getLength(); i++) {
+			if ("property".equals(list.item(i).getNodeName())) {
+				createProerty(list.item(i), mapping);
+			}
+		}
+		String id = mapping.getId().length() > 0 ? mapping.getId() : String.valueOf(beanMap.size());
+		beanMap.put(id, mapping);
 	}
 	
 	/**
@@ -45,7 +60,22 @@ public class BeanConfigReader {
 	 * spelling exactly.
 	 */
 	protected void createProerty(Node propertyNode, BeanInfoMapping beanMapping) throws IOException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		Element property = (Element) propertyNode;
+		BeanPropertyInfo info = new BeanPropertyInfo();
+		info.setName(property.getAttribute("name"));
+		if (property.hasAttribute("value")) {
+			info.setValue(property.getAttribute("value"));
+		}
+		if (property.hasAttribute("ref")) {
+			info.setRef(property.getAttribute("ref"));
+		}
+		if (property.hasAttribute("collection")) {
+			info.setCollection(property.getAttribute("collection"));
+		}
+		HashMap attrList = new LinkedHashMap();
+		createMappings(propertyNode, attrList);
+		info.setAttrList(attrList);
+		beanMapping.addProperty(info.getName(), info);
 	}
 
 

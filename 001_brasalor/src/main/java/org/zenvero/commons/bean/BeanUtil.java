@@ -11,7 +11,12 @@ public class BeanUtil {
 	}
 	
 	public static Object getInstance(String className){
-		return createInstance(className);
+		try {
+			// クラス自身のシングルトン（getInstance()）を返す
+			return Class.forName(className).getMethod("getInstance", new Class[0]).invoke(null, new Object[0]);
+		} catch (Exception e) {
+			throw new BeanUtilRuntimeException(e);
+		}
 	}
 	
 	/**
@@ -120,21 +125,18 @@ public class BeanUtil {
 	}
 	
 	/**
-	 * Returns the setter's own return value, usually null for a void setter, and also null when
-	 * either the getter or the setter is not declared on the object's exact class. A value of the
+	 * Returns the setter's own return value, usually null for a void setter. A String or another
+	 * wrapper is converted to the property's type; an unknown property or a value of the
 	 * wrong type surfaces as BeanUtilRuntimeException.
 	 */
 	public static Object setProperty(Object obj,String propertyName,Object property){
 		try {
 			Method getter =getMethod(obj,propertyName);
-			if(getter==null){
-				return null;
-			}
 			// the setter takes the type returned by the matching getter
-			Method method =obj.getClass().getDeclaredMethod(getSetterName(propertyName),new Class[]{getter.getReturnType()});
-			return method.invoke(obj,new Object[]{property});
+			Method method =obj.getClass().getMethod(getSetterName(propertyName),new Class[]{getter.getReturnType()});
+			return method.invoke(obj,new Object[]{convert(property, getter.getReturnType())});
 		} catch (NoSuchMethodException e) {
-			return null;
+			throw new BeanUtilRuntimeException(e);
 		} catch (IllegalArgumentException e) {
 			throw new BeanUtilRuntimeException(e);
 		} catch (IllegalAccessException e) {
@@ -188,18 +190,41 @@ public class BeanUtil {
 		return "set" + Character.toUpperCase(propertyName.charAt(0)) + propertyName.substring(1);
 	}
 	
-	// returns the getter of the property, or null if the class declares none
+	// returns the getter (get or is, inherited too) of the property
 	private static Method getMethod(Object obj,String propertyName)throws BeanUtilRuntimeException {
 		Class cls=obj.getClass();
 		Method method;
 		try {
-			method= cls.getDeclaredMethod(getGetterName(propertyName),new Class[]{});
+			method= cls.getMethod(getGetterName(propertyName),new Class[]{});
 		} catch (SecurityException e1) {
 			throw new BeanUtilRuntimeException(e1);
 		} catch (NoSuchMethodException e1) {
-			return null;
+			try {
+				method = cls.getMethod("is" + getSetterName(propertyName).substring(3), new Class[]{});
+			} catch (NoSuchMethodException e2) {
+				throw new BeanUtilRuntimeException(e2);
+			}
 		}
 		return method;
+	}
+
+	// converts a String or another wrapper to the property type
+	private static Object convert(Object property, Class type) {
+		if (property == null || type.isInstance(property)) {
+			return property;
+		}
+		String str = property.toString();
+		try {
+			if (type == int.class || type == Integer.class) return Integer.valueOf(str);
+			if (type == long.class || type == Long.class) return Long.valueOf(str);
+			if (type == short.class || type == Short.class) return Short.valueOf(str);
+			if (type == double.class || type == Double.class) return Double.valueOf(str);
+			if (type == float.class || type == Float.class) return Float.valueOf(str);
+			if (type == boolean.class || type == Boolean.class) return Boolean.valueOf(str);
+		} catch (NumberFormatException e) {
+			throw new BeanUtilRuntimeException(e);
+		}
+		return type == String.class ? str : property;
 	}
 	
 	/**

@@ -15,10 +15,10 @@ public class InitParamMap {
 	}
 	
 	/**
-	 * Always returns null; the map held in infos is not consulted.
+	 * infos から key の値を返します。
 	 */
 	public String getParam(String key){
-		return null;
+		return (String) infos.get(key);
 	}
 	
 	private static InitParamMap instance=null;

@@ -1,5 +1,6 @@
 package org.zenvero.commons.document;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.IOException;
 import java.util.HashMap;
@@ -9,6 +10,8 @@ import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Document;
+import org.zenvero.commons.logging.AbstractLog;
+import org.zenvero.commons.logging.SimpleLog;
 
 /**
  * XMLの設定ファイルを読み込みます。
@@ -43,11 +46,16 @@ public abstract class XmlConfigReader
     protected File xmlFile;
 
     /**
+     * ログ
+     */
+    protected AbstractLog log = SimpleLog.getInstance();
+
+    /**
      * 唯一のコンストラクタです
      */
     public XmlConfigReader()
     {
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n\tインポートされた org.zenvero は見つかりません。\n\tLog を型に解決できません。\n\tLog を解決できません。\n\tlog を解決できません。\n\tlog を解決できません。\n");
+        factory = DocumentBuilderFactory.newInstance();
     }
 
     /**
@@ -56,7 +64,7 @@ public abstract class XmlConfigReader
      */
     public String getConfigName()
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return configName;
     }
 
     /**
@@ -66,7 +74,7 @@ public abstract class XmlConfigReader
      */
     public void setConfigName(String configName)
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.configName = configName;
     }
 
     /**
@@ -79,7 +87,8 @@ public abstract class XmlConfigReader
      */
     public void create(HashMap nodeList) throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n\tlog を解決できません。\n");
+		log.debug("read config=" + configName);
+		create(configName, nodeList);
     }
 
     /**
@@ -90,7 +99,8 @@ public abstract class XmlConfigReader
      */
     public void create(LinkedList nodeList) throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n\tlog を解決できません。\n");
+		log.debug("read config=" + configName);
+		create(configName, nodeList);
     }
 
     /**
@@ -104,7 +114,8 @@ public abstract class XmlConfigReader
      */
     public void create(String path, HashMap nodeList) throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		parse(path, null);
+		doCreate(nodeList);
     }
 
     /**
@@ -118,7 +129,8 @@ public abstract class XmlConfigReader
      */
     public void create(String path, LinkedList nodeList) throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		parse(path, null);
+		doCreate(nodeList);
     }
 
 
@@ -135,7 +147,8 @@ public abstract class XmlConfigReader
     public void create(String uri, byte[] buf, HashMap nodeList)
     throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		parse(uri, buf);
+		doCreate(nodeList);
     }
 
     /**
@@ -151,7 +164,8 @@ public abstract class XmlConfigReader
     public void create(String uri, byte[] buf, LinkedList nodeList)
     throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		parse(uri, buf);
+		doCreate(nodeList);
     }
 
     /**
@@ -162,7 +176,6 @@ public abstract class XmlConfigReader
     protected void doCreate(HashMap nodeList)
     throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
     }
 
     /**
@@ -173,6 +186,29 @@ public abstract class XmlConfigReader
     protected void doCreate(LinkedList nodeList)
     throws IOException
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+    }
+
+    /**
+     * ファイル（bufがnullのとき）またはバイト列をパースしてdocumentに設定します。
+     */
+    private void parse(String uri, byte[] buf) throws IOException
+    {
+        try {
+            builder = factory.newDocumentBuilder();
+            XmlConfigExceptionHandler handler = new XmlConfigExceptionHandler();
+            handler.setFileName(uri);
+            builder.setErrorHandler(handler);
+            if (buf == null) {
+                xmlFile = new File(uri);
+                document = builder.parse(xmlFile);
+            } else {
+                document = builder.parse(new ByteArrayInputStream(buf), uri);
+            }
+        } catch (IOException ioe) {
+            throw ioe;
+        } catch (Exception e) {
+            log.error(e.getMessage());
+            throw new IOException(e.getMessage());
+        }
     }
 }

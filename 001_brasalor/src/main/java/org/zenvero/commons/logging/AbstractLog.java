@@ -1,5 +1,12 @@
 package org.zenvero.commons.logging;
 
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.List;
+
 /**
  * Abstract Log Class
  *
@@ -45,11 +52,30 @@ public abstract class AbstractLog {
     /** Encoding */
     protected String encode;
 
-    // This class was compiled with unresolved compilation problems; every member throws an Error.
+    /** ログを出力するクラス（前方一致、空なら全クラス） */
+    protected List outputClasses = new ArrayList();
+
+    public abstract void debug(String msg);
+    public abstract void info(String msg);
+    public abstract void warn(String msg);
+    public abstract void error(String msg);
+    public abstract void fatal(String msg);
+    public abstract void debug(Exception msg);
+    public abstract void info(Exception msg);
+    public abstract void warn(Exception msg);
+    public abstract void error(Exception msg);
+    public abstract void fatal(Exception msg);
+    public abstract void debug(Error msg);
+    public abstract void info(Error msg);
+    public abstract void warn(Error msg);
+    public abstract void error(Error msg);
+    public abstract void fatal(Error msg);
+
     public AbstractLog() {
-        // Every constructor and method in this class throws java.lang.Error unconditionally, so no
-        // subclass instance can ever be created and no field below is ever set or read.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.file \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+        level = INFO;
+        levelInt = getLevelNum(level);
+        mode = DISP_MODE;
+        encode = "Shift_JIS";
     }
 
     /**
@@ -58,9 +84,7 @@ public abstract class AbstractLog {
      * @return Level
      */
     public String getLevel() {
-        // Getters and setters are unreachable through an instance, because construction already
-        // fails; they still throw an Error rather than returning a default.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return level;
     }
 
     /**
@@ -69,7 +93,7 @@ public abstract class AbstractLog {
      * @return Log Path
      */
     public String getLogPath() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return logPath;
     }
 
     /**
@@ -78,7 +102,7 @@ public abstract class AbstractLog {
      * @return Max File Size
      */
     public int getMaxSize() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return maxSize;
     }
 
     /**
@@ -87,14 +111,14 @@ public abstract class AbstractLog {
      * @return Mode
      */
     public String getMode() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return mode;
     }
 
     /**
      * To print out log.
      */
     protected void out(String logMsg, String levelNow, int classLevel) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        System.out.println(getNowDate() + " " + getLogKind(levelNow) + " (" + logMsg + ")");
     }
 
     /**
@@ -102,7 +126,7 @@ public abstract class AbstractLog {
      *
      */
     protected void out(Exception logMsg, String levelNow) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        out(logMsg.toString(), levelNow, 3);
     }
 
     /**
@@ -110,7 +134,7 @@ public abstract class AbstractLog {
      *
      */
     protected void out(Error logMsg, String levelNow) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        out(logMsg.toString(), levelNow, 3);
     }
 
     /**
@@ -118,10 +142,7 @@ public abstract class AbstractLog {
      *
      */
     public static String getLogKind(String levelNow) {
-        // Static members can be called without an instance, so this is the path where callers
-        // actually reach the Error; it is not an Exception, so catch (Exception) blocks will not
-        // stop it.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return "[" + levelNow.toUpperCase() + "]";
     }
 
     /**
@@ -133,7 +154,10 @@ public abstract class AbstractLog {
      *
      */
     public static String getLogMode(String mode) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if (FILE_MODE.equals(mode) || ALLOUT_MODE.equals(mode)) {
+            return mode;
+        }
+        return DISP_MODE;
     }
 
     /**
@@ -142,9 +166,7 @@ public abstract class AbstractLog {
      * @return Now Date
      */
     protected static String getNowDate() {
-        // Both date helpers throw instead of returning text, so no message can be given a
-        // timestamp.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return new SimpleDateFormat("yyyy/MM/dd HH:mm:ss").format(new Date());
     }
 
     /**
@@ -153,30 +175,31 @@ public abstract class AbstractLog {
      * @return Now Date
      */
     protected static String getNowDateYYYYMMDDHHMMSS() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return new SimpleDateFormat("yyyyMMddHHmmss").format(new Date());
     }
 
     /**
      * Checks the log file size.
      */
     protected synchronized void sizeCheck() {
-        // The synchronized modifier only takes the instance lock before throwing; no size check or
-        // file rotation happens.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        File file = new File(logPath);
+        if (file.length() > maxSize) {
+            file.renameTo(new File(logPath + "." + getNowDateYYYYMMDDHHMMSS()));
+        }
     }
 
     /**
      * @return Encoding
      */
     public String getEncode() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return encode;
     }
 
     /**
      * @param encode Encoding
      */
     public void setEncode(String encode) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.encode = encode;
     }
 
     /**
@@ -185,28 +208,30 @@ public abstract class AbstractLog {
      * @param level Log Level
      */
     public void setLevel(String level) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.level = level;
+        this.levelInt = getLevelNum(level);
     }
 
     /**
      * Gets the number of a log level.
      */
     protected int getLevelNum(String level) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        int num = Arrays.asList(new String[] {DEBUG, INFO, WARN, ERROR, "fatal", SYSTEM}).indexOf(level);
+        return num < 0 ? 0 : num;
     }
 
     /**
      * @param logPath Log File Path
      */
     public void setLogPath(String logPath) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.logPath = logPath;
     }
 
     /**
      * @param maxSize Max Log Size
      */
     public void setMaxSize(int maxSize) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.maxSize = maxSize;
     }
 
     /**
@@ -216,21 +241,21 @@ public abstract class AbstractLog {
      * @see #DISP_MODE
      */
     public void setMode(String mode) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.mode = getLogMode(mode);
     }
 
     /**
      * @return The initialization value
      */
     public boolean isInit() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return init;
     }
 
     /**
      * @param init Initialization settings
      */
     public void setInit(boolean init) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.init = init;
     }
 
 }

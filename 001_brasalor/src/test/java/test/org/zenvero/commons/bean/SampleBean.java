@@ -3,12 +3,10 @@ package test.org.zenvero.commons.bean;
 import java.util.Date;
 
 /**
- * Holds one property per common type: boxed Integer, the primitives, String and Date. Every member
- * always throws Error.
+ * Holds one property per common type: boxed Integer, the primitives, String and Date.
  */
 public class SampleBean {
   public SampleBean() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.test.test.org.zenvero.commons.bean \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
   }
 
   /**
@@ -20,15 +18,14 @@ public class SampleBean {
    * @return Integer
    */
   public Integer getIntegerId() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return integerId;
   }
 
   /**
    * @param integerId Integer
    */
   public void setIntegerId(Integer integerId) {
-    // Throws for any argument, null included, so nothing is stored.
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.integerId = integerId;
   }
 
   private int id;
@@ -37,14 +34,14 @@ public class SampleBean {
    * @return int
    */
   public int getId() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return id;
   }
 
   /**
    * @param id int
    */
   public void setId(int id) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.id = id;
   }
 
   /**
@@ -56,14 +53,14 @@ public class SampleBean {
    * @return short
    */
   public short getShortVal() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return shortVal;
   }
 
   /**
    * @param shortVal short
    */
   public void setShortVal(short shortVal) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.shortVal = shortVal;
   }
 
   /**
@@ -75,14 +72,14 @@ public class SampleBean {
    * @return long
    */
   public long getLongVal() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return longVal;
   }
 
   /**
    * @param longVal long
    */
   public void setLongVal(long longVal) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.longVal = longVal;
   }
 
   /**
@@ -94,14 +91,14 @@ public class SampleBean {
    * @return float
    */
   public float getFloatVal() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return floatVal;
   }
 
   /**
    * @param floatVal float
    */
   public void setFloatVal(float floatVal) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.floatVal = floatVal;
   }
 
   private double doubleVal;
@@ -110,14 +107,14 @@ public class SampleBean {
    * @return double
    */
   public double getDoubleVal() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return doubleVal;
   }
 
   /**
    * @param doubleVal double
    */
   public void setDoubleVal(double doubleVal) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.doubleVal = doubleVal;
   }
 
   private boolean boolVal;
@@ -127,14 +124,14 @@ public class SampleBean {
    */
   public boolean getBoolVal() {
     // Boolean getter with the get prefix, where BeanSampleEx uses is for aFlag.
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return boolVal;
   }
 
   /**
    * @param boolVal boolean
    */
   public void setBoolVal(boolean boolVal) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.boolVal = boolVal;
   }
 
   private String name;
@@ -143,14 +140,14 @@ public class SampleBean {
    * @return String
    */
   public String getName() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return name;
   }
 
   /**
    * @param name String
    */
   public void setName(String name) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.name = name;
   }
 
   private Date date;
@@ -159,14 +156,13 @@ public class SampleBean {
    * @return Date
    */
   public Date getDate() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return date;
   }
 
   /**
    * @param date Date
    */
   public void setDate(Date date) {
-    // Throws before storing, so no Date reference is kept.
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.date = date;
   }
 }

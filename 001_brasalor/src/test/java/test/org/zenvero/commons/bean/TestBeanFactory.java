@@ -1,25 +1,38 @@
 package test.org.zenvero.commons.bean;
 
+import junit.framework.TestCase;
+
+import org.zenvero.commons.bean.BeanFactory;
+
 /**
- * JUnit-style class whose constructor and test methods all throw Error as soon as they run.
+ * BeanFactoryのテスト（test-di-config.xml）.
  */
-public class TestBeanFactory {
+public class TestBeanFactory extends TestCase {
+  private BeanFactory factory = BeanFactory.getInstance();
+
   /**
-   * Declares Exception, but the Error it throws gets past any catch of Exception.
+   * テスト用の依存性ファイルを読み込む.
    */
   public TestBeanFactory() throws
       Exception {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.test.test.org.itscool.commons.bean \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f junit \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tTestCase \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 assertEquals(String, String) \u306f\u578b TestBeanFactory \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\t\u30e1\u30bd\u30c3\u30c9 assertEquals(String, String) \u306f\u578b TestBeanFactory \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    factory.createForUrl("test-di-config.xml");
   }
 
   public void testCreateInstance() {
-    // Throws on entry, so this test always fails when it is invoked.
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 assertEquals(String, String) \u306f\u578b TestBeanFactory \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\t\u30e1\u30bd\u30c3\u30c9 assertEquals(String, String) \u306f\u578b TestBeanFactory \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n");
+    // property の value と ref
+    SampleBean2 bean = (SampleBean2) factory.createInstance("SampleBean2");
+    assertEquals("name不一致", "親", bean.getName());
+    assertEquals("child.name不一致", "子", bean.getChild().getName());
   }
 
   public void testCreateInstance2() {
-    // Also throws Error on entry, before any work is done.
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    // singleton と collection="map"
+    SampleSingletonBean single = (SampleSingletonBean) factory.createInstance("SampleSingletonBean");
+    assertSame(SampleSingletonBean.getInstance(), single);
+    assertEquals("シングルトン", single.getName());
+    SampleBean3 bean = (SampleBean3) factory.createInstance("SampleBean3");
+    assertEquals(single, bean.getMap1().get("single"));
+    assertEquals("文字列", bean.getMap1().get("text"));
   }
 
 }
