@@ -1,7 +1,7 @@
 package ajax2;
 
 /**
- * 未解決のコンパイル問題を含むBeanクラス。生成やアクセサの呼び出しで常にErrorを投げる。
+ * PCのモデル、OS、CPUなどの仕様と価格を表すBeanクラス。
  */
 public class Computer {
 	private String model;
@@ -14,79 +14,76 @@ public class Computer {
 	private String price;
 
 	/**
-	 * The constructor always throws Error, so no Computer can be created, and its fields are never
-	 * read or written.
+	 * コンストラクタ
 	 */
 	public Computer() {
-		throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.sample.ajax2 に一致しません。\n");
 	}
 
 	/**
-	 * Each accessor also throws Error. Without an instance none of them can run, so changing a
-	 * getter or setter alone has no effect.
+	 * 各プロパティのgetter/setter
 	 */
 	public String getCpu() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return cpu;
 	}
 
 	public void setCpu(String cpu) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.cpu = cpu;
 	}
 
 	public String getDisplay() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return display;
 	}
 
 	public void setDisplay(String display) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.display = display;
 	}
 
 	public String getDvd() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return dvd;
 	}
 
 	public void setDvd(String dvd) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.dvd = dvd;
 	}
 
 	public String getHdd() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return hdd;
 	}
 
 	public void setHdd(String hdd) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.hdd = hdd;
 	}
 
 	public String getMemory() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return memory;
 	}
 
 	public void setMemory(String memory) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.memory = memory;
 	}
 
 	public String getModel() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return model;
 	}
 
 	public void setModel(String model) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.model = model;
 	}
 
 	public String getOs() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return os;
 	}
 
 	public void setOs(String os) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.os = os;
 	}
 
 	public String getPrice() {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return price;
 	}
 
 	public void setPrice(String price) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.price = price;
 	}
 
 }

@@ -3,7 +3,7 @@ package org.zenvero.commons.collection;
 /**
  * Pairs a key with its value; the key may be replaced after insertion through setKey.
  */
-class ElementRapper {
+public class ElementRapper {
 	public ElementRapper(Object key,Object obj){
 		this.key=key;
 		this.obj=obj;

@@ -2,6 +2,7 @@ package org.zenvero.commons.request;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
 
 import javax.servlet.ServletOutputStream;
@@ -27,7 +28,8 @@ public class CustomPageResponseWrapper extends HttpServletResponseWrapper  {
 		// This call must stay the first statement; every call this class does not override is
 		// forwarded to parmReq.
 		super(parmReq);
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.request \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+		byteStream = new ByteArrayOutputStream();
+		servStream = new MyJspOutputStream(byteStream);
 	}
 
 	/**
@@ -36,12 +38,15 @@ public class CustomPageResponseWrapper extends HttpServletResponseWrapper  {
 	 */
 	public ServletOutputStream getOutputStream() throws IOException
 	{ // Hook getOutputStream method
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return servStream;
 	}
 
 	public PrintWriter getWriter() throws IOException
 	{// Hook getWriter method
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (prWriter == null) {
+			prWriter = new PrintWriter(new OutputStreamWriter(servStream, getCharacterEncoding()));
+		}
+		return prWriter;
 	}
 
 	/**
@@ -50,7 +55,10 @@ public class CustomPageResponseWrapper extends HttpServletResponseWrapper  {
 	 */
 	public void flushBuffer() throws IOException
 	{// 輸出結束同時處理buffer清空動作
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (prWriter != null) {
+			prWriter.flush();
+		}
+		servStream.flush();
 	}
 
 	/**
@@ -58,6 +66,9 @@ public class CustomPageResponseWrapper extends HttpServletResponseWrapper  {
 	*/
 	public ByteArrayOutputStream getByteStream()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (prWriter != null) {
+			prWriter.flush();
+		}
+		return byteStream;
 	}
 }

@@ -1,6 +1,7 @@
 package org.zenvero.commons.request;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -13,7 +14,7 @@ public class GeneralForm {
   
   /**建構函數*/
   public GeneralForm (){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.request \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+    paramMap = new HashMap();
   }
   /**
    * 將form 傳入的值存進Map內
@@ -23,7 +24,7 @@ public class GeneralForm {
   public void addParameter(Object key, Object param){
     // Keys are typed Object here, but the getters take String, so a non-String key can be stored
     // and never read back by name.
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    paramMap.put(key, param);
   }
   
   /**
@@ -31,7 +32,7 @@ public class GeneralForm {
    * @param key
    */
   public void removeParameter(Object key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    paramMap.remove(key);
   }
   
   /**
@@ -39,7 +40,7 @@ public class GeneralForm {
    * @return Set
    */
   public Set keySet(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return paramMap.keySet();
   }
   
   /**
@@ -48,14 +49,14 @@ public class GeneralForm {
    * @return Object
    */
   public Object getParameter(String key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return paramMap.get(key);
   }
   
   /**
    * 取得Map內整個參數內容
    */
   public Map getParameters() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return paramMap;
   }
   
   /**
@@ -64,7 +65,8 @@ public class GeneralForm {
    * @return String
    */
   public String getString(String key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    Object param = paramMap.get(key);
+    return param == null ? null : param.toString();
   }
   
   /**
@@ -73,7 +75,7 @@ public class GeneralForm {
    * @return int
    */
   public int getInt(String key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return Integer.parseInt(getString(key));
   }
   
   /**
@@ -82,7 +84,7 @@ public class GeneralForm {
    * @return long
    */
   public long getLong(String key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return Long.parseLong(getString(key));
   }
   
   /**
@@ -91,13 +93,13 @@ public class GeneralForm {
    * @return double
    */
   public double getDouble(String key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return Double.parseDouble(getString(key));
   }
   
   /**
    * Takes the same String key as the typed getters.
    */
   public boolean isList(String key){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return paramMap.get(key) instanceof List;
   }
 }

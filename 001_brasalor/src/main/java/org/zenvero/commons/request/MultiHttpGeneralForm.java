@@ -1,5 +1,9 @@
 package org.zenvero.commons.request;
 
+import java.io.UnsupportedEncodingException;
+
+import org.zenvero.commons.util.ByteUtil;
+
 public class MultiHttpGeneralForm extends HttpGeneralForm {
   /**
    * The spelling of the field name is part of the public API. The value is the standard multipart
@@ -13,34 +17,72 @@ public class MultiHttpGeneralForm extends HttpGeneralForm {
 
   public MultiHttpGeneralForm() {
     super();
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.commons.request \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tURLDecodeUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tURLDecodeUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tURLDecodeUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
   }
 
   /**
    * Public here though protected in the parent; Java allows widening access when overriding.
    */
   public void doParseData(byte[] buffer, String encode) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tURLDecodeUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tURLDecodeUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tURLDecodeUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    // 先頭行が区切り文字列、各パートはヘッダ、空行、データの順
+    byte[] boundary = ByteUtil.getLineCrLf(buffer, 0);
+    int pos = boundary.length + 2;
+    try {
+      while (pos < buffer.length && buffer[pos - 2] != '-') {
+        byte[] part = getFormData(ByteUtil.copyByteData(buffer, pos, buffer.length - pos), boundary);
+        pos += part.length + boundary.length + 4;
+        String disposition = "";
+        int start = 0;
+        byte[] line;
+        while ((line = ByteUtil.getLineCrLf(part, start)).length > 0) {
+          start += line.length + 2;
+          String header = new String(line, encode);
+          if (header.startsWith(DISPOSTION)) {
+            disposition = header;
+          }
+        }
+        byte[] data = ByteUtil.copyByteData(part, start + 2, part.length - start - 2);
+        if (disposition.indexOf("filename=\"") == -1) {
+          addParameter(getKey(disposition), new String(data, encode));
+        } else if (getFileName(disposition).length() > 0) {
+          UploadFile file = new UploadFile();
+          file.setPath(UploadFile.getDir(disposition));
+          file.setFileName(getFileName(disposition));
+          file.setData(data);
+          file.setSize(data.length);
+          addParameter(getKey(disposition), file);
+        }
+      }
+    } catch (UnsupportedEncodingException e) {
+      log.error(e);
+    }
+    margeParamsByDuplicateKey();
   }
 
   /**
    * Static, so it uses only its two byte-array arguments and no instance state.
    */
   protected static byte[] getFormData(byte[] buffer, byte[] header) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tByteUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    // 次の区切り（CR LF + header）の前までを返す
+    byte[] key = new byte[header.length + 2];
+    key[0] = '\r';
+    key[1] = '\n';
+    System.arraycopy(header, 0, key, 2, header.length);
+    int end = ByteUtil.indexof(buffer, key);
+    return ByteUtil.copyByteData(buffer, 0, end == -1 ? buffer.length : end);
   }
 
   /**
    * Takes the text of a Content-Disposition header.
    */
   private String getFileName(String disposition) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return UploadFile.getFileName(disposition);
   }
 
   /**
    * Reads from the same disposition text as getFileName.
    */
   private String getKey(String disposition) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    int pos = disposition.indexOf("name=\"") + 6;
+    return disposition.substring(pos, disposition.indexOf('"', pos));
   }
 }

@@ -4,6 +4,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
 
 /**
  * Output stream that holds a ByteArrayOutputStream, which can be read and swapped through
@@ -13,22 +14,22 @@ class MyJspOutputStream extends ServletOutputStream
 {
     public MyJspOutputStream(ByteArrayOutputStream byteStream)
     {
-        if (true) throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.request に一致しません。\n");
+        this.byteStream = byteStream;
     }
 
     public void close() throws IOException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        byteStream.close();
     }
 
     public void flush() throws IOException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        byteStream.flush();
     }
 
     public void write(byte[] b) throws IOException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        byteStream.write(b);
     }
 
     /**
@@ -36,7 +37,7 @@ class MyJspOutputStream extends ServletOutputStream
      */
     public void write(byte[] b, int offset, int len) throws IOException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        byteStream.write(b, offset, len);
     }
 
     /**
@@ -44,17 +45,29 @@ class MyJspOutputStream extends ServletOutputStream
      */
     public void write(int b) throws IOException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        byteStream.write(b);
     }
 
     public ByteArrayOutputStream getByteStream()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return byteStream;
     }
 
     public void setByteStream(ByteArrayOutputStream stream)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        byteStream = stream;
+    }
+
+    /**
+     * Servlet 3.1: メモリに書くので常に書き込み可能
+     */
+    public boolean isReady()
+    {
+        return true;
+    }
+
+    public void setWriteListener(WriteListener writeListener)
+    {
     }
 
     private ByteArrayOutputStream byteStream;

@@ -1,5 +1,7 @@
 package org.zenvero.commons.request;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 
 /**
@@ -10,13 +12,16 @@ public class UploadFile
 
     public UploadFile()
     {
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.request に一致しません。\n");
     }
 
     public void saveData(String dir)
         throws IOException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        File file = new File(dir, fileName);
+        FileOutputStream out = new FileOutputStream(file);
+        out.write(data);
+        out.close();
+        savePath = file.getAbsolutePath();
     }
 
     /**
@@ -25,7 +30,8 @@ public class UploadFile
      */
     public static String getDir(String disposition)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        String name = getFullName(disposition);
+        return name.substring(0, Math.max(name.lastIndexOf('/'), name.lastIndexOf('\\')) + 1);
     }
 
     /**
@@ -34,57 +40,66 @@ public class UploadFile
      */
     public static String getFileName(String disposition)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return getFullName(disposition).substring(getDir(disposition).length());
     }
 
     public byte[] getData()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return data;
     }
 
     public String getPath()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return path;
     }
 
     public String getFileName()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return fileName;
     }
 
     public int getSize()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return size;
     }
 
     public void setData(byte data[])
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.data = data;
     }
 
     public void setPath(String path)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.path = path;
     }
 
     public void setFileName(String fileName)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.fileName = fileName;
     }
 
     public void setSize(int size)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.size = size;
     }
 
     public String getSavePath()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return savePath;
     }
 
     public void setSavePath(String savePath)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.savePath = savePath;
+    }
+
+    /**
+     * Content-Disposition の filename（クライアントのパス付き）
+     */
+    private static String getFullName(String disposition)
+    {
+        String name = disposition.substring(disposition.indexOf("filename=\"") + 10);
+        return name.substring(0, name.indexOf('"'));
     }
 
     private String path;

@@ -1,6 +1,13 @@
 package org.zenvero.weber.action;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import org.zenvero.commons.bean.BeanFactory;
+import org.zenvero.commons.request.GeneralForm;
+import org.zenvero.weber.mapping.MessageMappings;
+import org.zenvero.weber.user.RoleManager;
+import org.zenvero.weber.user.User;
 
 /**
  * Base type for LoginAction, LogoutAction and NoOpAction, each of which overrides
@@ -25,9 +32,12 @@ public abstract class Action
      */
     private HashMap errList;
 
+    /** リクエストパラメータ */
+    private GeneralForm generalForm;
+
     public Action()
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.action \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tGeneralForm \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tGeneralForm \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tGeneralForm \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tgeneralForm \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tMessageMappings \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tMessageMappings \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tgeneralForm \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        errList = new LinkedHashMap();
     }
 
     /**
@@ -36,12 +46,12 @@ public abstract class Action
      */
     public String getForward( String action )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return lnkForwards == null ? null : (String) lnkForwards.get(action);
     }
 
     public void setForwards( HashMap lnk )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        lnkForwards = lnk;
     }
 
     /**
@@ -50,24 +60,37 @@ public abstract class Action
     public String execute()
     throws Exception
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tgeneralForm \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        // ロールチェック、入力チェックの後に業務処理を行う
+        if (!checkUserRole(bucket)) {
+            return doAuthFailure(bucket);
+        }
+        String ret = validate(bucket);
+        return ret != null ? ret : doExecute(bucket);
     }
 
     public boolean checkUserRole( ActionBucket bucket )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        HashMap roles = bucket.getRoles();
+        if (roles == null || roles.isEmpty() || this instanceof LoginAction) {
+            return true;
+        }
+        User user = (User) bucket.getAttributeFromSession(Globals.REQ_PARAM_USER);
+        return user != null && isUserCheck(roles, user);
     }
 
     public String validate( ActionBucket bucket )
     throws Exception
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        errList.clear();
+        doValidate();
+        doValidate(bucket);
+        return isInputError() ? doInputFailure(bucket) : null;
     }
 
     public String doExecute( ActionBucket bucket )
     throws Exception
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return Globals.RET_SUCCESS;
     }
 
     /**
@@ -77,23 +100,22 @@ public abstract class Action
     protected void doValidate()
     throws Exception
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
     }
 
     protected void doValidate( ActionBucket bucket )
     throws Exception
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
     }
 
     protected String doAuthFailure( ActionBucket bucket )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return Globals.RET_ROLE_FAIL;
     }
 
     protected String doInputFailure( ActionBucket bucket )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        bucket.setAttribute(Globals.REQ_PARAM_FORM_ERR, errList);
+        return Globals.REQ_PARAM_FORM_ERR;
     }
 
     /**
@@ -102,17 +124,17 @@ public abstract class Action
      */
     protected void putMessage( Object fld, Object msg )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        errList.put(fld, msg);
     }
 
     protected void putMessage( Object msg )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tMessageMappings \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tMessageMappings \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        errList.put(msg, MessageMappings.getInstance().get(msg));
     }
 
     public boolean isInputError()
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return !errList.isEmpty();
     }
 
     /**
@@ -120,36 +142,81 @@ public abstract class Action
      */
     protected boolean isInt( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            Integer.parseInt(String.valueOf(getParameter(fld)));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     protected boolean isLong( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            Long.parseLong(String.valueOf(getParameter(fld)));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     protected boolean isDouble( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            Double.parseDouble(String.valueOf(getParameter(fld)));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     protected boolean isFloat( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            Float.parseFloat(String.valueOf(getParameter(fld)));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     protected boolean isShort( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            Short.parseShort(String.valueOf(getParameter(fld)));
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     protected boolean isNotNull( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        Object param = getParameter(fld);
+        return param != null && param.toString().length() > 0;
     }
 
     protected Object getParameter( String fld )
     {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tgeneralForm \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        return generalForm.getParameter(fld);
+    }
+
+    public void setBucket( ActionBucket bucket )
+    {
+        this.bucket = bucket;
+    }
+
+    public void setGeneralForm( GeneralForm generalForm )
+    {
+        this.generalForm = generalForm;
+    }
+
+    /**
+     * RoleManager（di-config.xml）でユーザがロールに属するかチェックする
+     */
+    public boolean isUserCheck( HashMap roles, User user )
+    {
+        RoleManager mgr = (RoleManager) BeanFactory.getInstance().createInstance("RoleManager");
+        return mgr.isUserCheck(roles, user);
     }
 }

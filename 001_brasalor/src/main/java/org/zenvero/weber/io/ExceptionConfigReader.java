@@ -3,17 +3,22 @@ package org.zenvero.weber.io;
 import java.io.IOException;
 import java.util.LinkedList;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.zenvero.commons.document.XmlConfigReader;
+import org.zenvero.weber.mapping.ExceptionMapping;
 
 /**
  * Reads exception mappings into a caller-supplied list, which keeps declaration order.
  */
-public class ExceptionConfigReader {
+public class ExceptionConfigReader extends XmlConfigReader {
 
     public ExceptionConfigReader() {
     }
 
     protected void doCreate(LinkedList exceptions) throws IOException {
+        createExceptions(document.getElementsByTagName("exceptions").item(0), exceptions);
     }
 
     /**
@@ -21,8 +26,14 @@ public class ExceptionConfigReader {
      * exception.
      */
     protected void createExceptions(Node exceptions, LinkedList mapList ) {
+        NodeList list = ((Element) exceptions).getElementsByTagName("exception");
+        for (int i = 0; i < list.getLength(); i++) {
+            createException(list.item(i), mapList);
+        }
     }
 
     protected void createException(Node exception, LinkedList mapList) {
+        Element e = (Element) exception;
+        mapList.add(new ExceptionMapping(e.getAttribute("path"), e.getAttribute("name")));
     }
 }

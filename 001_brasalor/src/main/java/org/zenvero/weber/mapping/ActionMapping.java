@@ -35,6 +35,10 @@ public class ActionMapping {
     }
 
     public void addForward(String nameOfForward, String forward) {
+        if (forwards == null) {
+            forwards = new HashMap();
+        }
+        forwards.put(nameOfForward, forward);
     }
 
     /**
@@ -45,13 +49,18 @@ public class ActionMapping {
     }
 
     /**
-     * Always returns null, whatever name is passed.
+     * Returns null for a name with no forward.
      */
     public String getForward( String nameOfForward ) {
-        return null;
+        return forwards == null ? null : (String) forwards.get(nameOfForward);
     }
 
     public void addRole(String role) {
+        if (roles == null) {
+            roles = new HashMap();
+        }
+        // ロール名 -> "Y"（ロールマネージャは "N" のロールを飛ばす）
+        roles.put(role, "Y");
     }
 
     public HashMap getRoles() {

@@ -15,9 +15,12 @@ public class ActionMappings extends HashMap {
     }
 
     /**
-     * This class never assigns the static field, so this returns null.
+     * Creates the shared instance on the first call.
      */
     public synchronized static ActionMappings getInstance() {
+        if (instance == null) {
+            instance = new ActionMappings();
+        }
         return instance;
     }
 }

@@ -14,9 +14,12 @@ public class MessageMappings extends HashMap {
     }
 
     /**
-     * Returns the static field, which this class never assigns.
+     * Creates the shared instance on the first call.
      */
     public synchronized static MessageMappings getInstance() {
+        if (instance == null) {
+            instance = new MessageMappings();
+        }
         return instance;
     }
 }

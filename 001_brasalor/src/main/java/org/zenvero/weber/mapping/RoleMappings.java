@@ -14,9 +14,12 @@ public class RoleMappings extends HashMap {
     }
 
     /**
-     * Returns the static field, which this class never assigns.
+     * Creates the shared instance on the first call.
      */
     public synchronized static RoleMappings getInstance() {
+        if (instance == null) {
+            instance = new RoleMappings();
+        }
         return instance;
     }
 }
