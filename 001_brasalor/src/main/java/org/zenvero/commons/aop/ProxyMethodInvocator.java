@@ -1,18 +1,15 @@
 package org.zenvero.commons.aop;
 
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
+import java.util.List;
+
+import org.zenvero.commons.collection.KeyLinkedList;
 
 /**
- *	コンパイル問題が未解決です。 
-	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.aop に一致しません。
-	インポートされた org.zenvero は見つかりません。
-	KeyLinkedList を型に解決できません。
-	KeyLinkedList を型に解決できません。
-	adviceMap を解決できません。
-	adviceMap を解決できません。
-	adviceMap を解決できません。
-	adviceMap を解決できません。
+ * インターフェースのプロキシを作り、メソッドの呼び出しに登録されたアドバイスを割り込ませます。
  */
 public class ProxyMethodInvocator implements InvocationHandler {
 	/**
@@ -31,6 +28,14 @@ public class ProxyMethodInvocator implements InvocationHandler {
 	 * by every call through this handler.
 	 */
 	private int chainCounter;
+	/**
+	 * メソッド名をキーにしたアドバイスの一覧
+	 */
+	private KeyLinkedList adviceMap = new KeyLinkedList();
+	/**
+	 * すべてのメソッドに割り込むアドバイスのキー
+	 */
+	private static final String ALL_METHODS = "*";
 
 	/**
 	 * コンストラクタ
@@ -38,13 +43,12 @@ public class ProxyMethodInvocator implements InvocationHandler {
 	 * @param interfaceName
 	 */
 	public ProxyMethodInvocator(Object original, Class interfaceName) {
-		// Every path through this constructor throws java.lang.Error, so no instance is ever
-		// created and none of the fields above is ever assigned.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.aop \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tKeyLinkedList \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tKeyLinkedList \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		this.original = original;
+		this.proxy = Proxy.newProxyInstance(interfaceName.getClassLoader(), new Class[] { interfaceName }, this);
 	}
 	
 	public Object getProxy() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return proxy;
 	}
 	
 	/**
@@ -53,7 +57,10 @@ public class ProxyMethodInvocator implements InvocationHandler {
 	 * overwriting each other's state.
 	 */
 	public synchronized Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		this.method = method;
+		this.args = args;
+		this.chainCounter = 0;
+		return proceed();
 	}
 	
 	/**
@@ -61,7 +68,18 @@ public class ProxyMethodInvocator implements InvocationHandler {
 	 * through unchanged.
 	 */
 	public Object proceed() throws Throwable {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		// アドバイスを登録順に呼び、最後に元のメソッドを呼ぶ
+		List advices = adviceMap.getList(ALL_METHODS);
+		advices.addAll(adviceMap.getList(method.getName()));
+		if (chainCounter < advices.size()) {
+			return ((ProxyMethodHandler) advices.get(chainCounter++)).invoke(this);
+		}
+		try {
+			result = method.invoke(original, args);
+		} catch (InvocationTargetException e) {
+			throw e.getTargetException();
+		}
+		return result;
 	}
 	
 	/**
@@ -69,23 +87,23 @@ public class ProxyMethodInvocator implements InvocationHandler {
 	 * only the handler.
 	 */
 	public void addAdvice(String name, ProxyMethodHandler handler) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		adviceMap.put(name, handler);
 	}
 	
 	public void addAdvice(ProxyMethodHandler handler) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tadviceMap \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		adviceMap.put(ALL_METHODS, handler);
 	}
 	
 	public Object[] getArgs() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return args;
 	}
 
 	public void setArgs(Object[] args) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.args = args;
 	}
 	
 	public Object getOriginal() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return original;
 	}
 
 }

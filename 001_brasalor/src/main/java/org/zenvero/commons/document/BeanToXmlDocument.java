@@ -1,9 +1,12 @@
 package org.zenvero.commons.document;
 
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeSet;
 
 import org.w3c.dom.Document;
+import org.w3c.dom.Element;
 
 public class BeanToXmlDocument extends XmlDocument
 {
@@ -11,19 +14,13 @@ public class BeanToXmlDocument extends XmlDocument
     public BeanToXmlDocument(Document document)
     throws Exception
     {
-        // The cast to String is needed because a bare null would match both the Document and the
-        // String constructor of XmlDocument, and the call would not compile.
-        super((String)null);
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n");
+        super(document);
     }
 
     public BeanToXmlDocument(String rootName)
     throws Exception
     {
-        // The cast picks the String constructor of XmlDocument, since a bare null also fits the
-        // Document one.
-        super((String)null);
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n");
+        super(rootName);
     }
 
     /**
@@ -34,7 +31,7 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(Object bean)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        addElement(DocumentBeanParser.parseBean(bean));
     }
 
     /**
@@ -46,7 +43,9 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(Object bean, String elementName)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        DocumentBean pBean = DocumentBeanParser.parseBean(bean);
+        pBean.setName(elementName);
+        addElement(pBean);
     }
 
     /**
@@ -58,7 +57,9 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(Object[] objects, String elementName)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        for (int i = 0; i < objects.length; i++) {
+            addElement(objects[i], elementName);
+        }
     }
 
     /**
@@ -69,7 +70,9 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(Object[] objects)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        for (int i = 0; i < objects.length; i++) {
+            addElement(objects[i]);
+        }
     }
 
     /**
@@ -80,7 +83,7 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(List list)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        addElement(list.toArray());
     }
 
     /**
@@ -92,7 +95,7 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(List list, String elementName)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        addElement(list.toArray(), elementName);
     }
 
     /**
@@ -104,7 +107,7 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(Map map, String elementName)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        addElement((Object) map, elementName);
     }
 
     /**
@@ -115,7 +118,7 @@ public class BeanToXmlDocument extends XmlDocument
     public void addElement(Map map)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        addElement((Object) map);
     }
 
     /**
@@ -126,6 +129,28 @@ public class BeanToXmlDocument extends XmlDocument
     protected void addElement(DocumentBean pBean)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        document.getDocumentElement().appendChild(createElement(pBean));
+    }
+
+    /**
+     * DocumentBean からエレメントを作ります。子の DocumentBean は子のエレメントになります。
+     */
+    private Element createElement(DocumentBean pBean)
+    {
+        Element element = document.createElement(pBean.getName());
+        for (Iterator it = new TreeSet(pBean.keySet()).iterator(); it.hasNext();) {
+            String key = (String) it.next();
+            Object value = pBean.get(key);
+            if (value instanceof DocumentBean) {
+                element.appendChild(createElement((DocumentBean) value));
+                continue;
+            }
+            Element child = document.createElement(key);
+            if (value != null) {
+                child.appendChild(document.createTextNode((String) value));
+            }
+            element.appendChild(child);
+        }
+        return element;
     }
 }

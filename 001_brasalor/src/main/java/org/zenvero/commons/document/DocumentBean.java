@@ -18,7 +18,6 @@ public class DocumentBean extends HashMap
     public DocumentBean()
     {
         super();
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n");
     }
 
     /**
@@ -26,7 +25,7 @@ public class DocumentBean extends HashMap
      */
     public String getName()
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        return name;
     }
 
     /**
@@ -34,12 +33,14 @@ public class DocumentBean extends HashMap
      */
     public void setName(String name)
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        this.name = name;
     }
 
     public String getValue(String key)
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        // 子の DocumentBean は文字列の値ではない
+        Object value = get(key);
+        return value instanceof String ? (String) value : null;
     }
 
 }

@@ -1,5 +1,7 @@
 package org.zenvero.commons.document;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.w3c.dom.Document;
 
 /**
@@ -18,18 +20,18 @@ public class RequestToXmlDocument
     public RequestToXmlDocument(String requestUrl)
     throws Exception
     {
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n");
+        document = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(requestUrl);
     }
 
     public String parseText(String encoding)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        return new XmlDocument(document).parseText(encoding);
     }
 
     public Document getDocument()
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        return document;
     }
 
 

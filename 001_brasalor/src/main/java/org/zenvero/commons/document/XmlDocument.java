@@ -1,5 +1,14 @@
 package org.zenvero.commons.document;
 
+import java.io.StringWriter;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.Transformer;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
 import org.w3c.dom.Document;
 
 /**
@@ -14,7 +23,7 @@ public class XmlDocument
 
     public Document getDocument()
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        return document;
     }
 
     /**
@@ -24,7 +33,7 @@ public class XmlDocument
     public XmlDocument(Document document)
     throws Exception
     {
-        if(true) throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n");
+        init(document);
     }
 
      /**
@@ -34,7 +43,9 @@ public class XmlDocument
     public XmlDocument(String rootName)
     throws Exception
     {
-        if(true) throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.document に一致しません。\n");
+        Document document = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        document.appendChild(document.createElement(rootName));
+        init(document);
     }
 
     /**
@@ -43,7 +54,7 @@ public class XmlDocument
      */
     protected void init(Document document)
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        this.document = document;
     }
 
     /**
@@ -55,6 +66,10 @@ public class XmlDocument
     public String parseText(String encoding)
     throws Exception
     {
-		throw new Error("コンパイル問題が未解決です。 \n");
+        Transformer transformer = TransformerFactory.newInstance().newTransformer();
+        transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
+        StringWriter writer = new StringWriter();
+        transformer.transform(new DOMSource(document), new StreamResult(writer));
+        return writer.toString();
     }
 }

@@ -1,6 +1,12 @@
 package org.zenvero.commons.property;
 
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileReader;
+import java.io.FileWriter;
 import java.io.IOException;
+import java.io.Writer;
+import java.util.Enumeration;
 import java.util.Hashtable;
 
 /**
@@ -21,13 +27,17 @@ public class PropertyFile {
     /** Property File Comment Symbol */
     private String commentKey;
 
+    /** 改行文字 */
+    private static final String LINE = System.getProperty("line.separator");
+
     /**
      * @throws IOException
      */
     public PropertyFile(String path) throws IOException {
-        // Throws before path, commentKey or dataList is assigned, so no instance exists and no
-        // file is ever opened.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.file \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+        this.path = path;
+        this.commentKey = PROPERTIES_COMMENT_KEY;
+        this.dataList = new Hashtable();
+        load();
     }
 
     /**
@@ -36,47 +46,76 @@ public class PropertyFile {
      * @throws IOException
      */
     public void load() throws IOException {
-        // Reached only through an instance, so it cannot run, because construction always fails.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        dataList.clear();
+        if (!isFile(path)) {
+            return;
+        }
+        BufferedReader reader = new BufferedReader(new FileReader(path));
+        try {
+            String line;
+            while ((line = reader.readLine()) != null) {
+                // コメント行と「キー=値」でない行は読み飛ばす
+                int pos = line.indexOf('=');
+                if (line.startsWith(commentKey) || pos < 0) {
+                    continue;
+                }
+                dataList.put(line.substring(0, pos), line.substring(pos + 1));
+            }
+        } finally {
+            reader.close();
+        }
     }
 
     /**
      * Reads the value for the key.
      */
     public String read(String key) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return (String) dataList.get(key);
     }
 
     /**
      * Outputs data to the file specified by the Key.
      */
     public boolean write(String key, String data, boolean append) throws IOException {
-        // Declared IOException is never thrown; the unchecked Error is the only outcome.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        // 追加モードでは既存のキーを上書きしない
+        if (append && dataList.containsKey(key)) {
+            return false;
+        }
+        out(key, data, append);
+        return true;
     }
     /**
      * Output data to the mapping table by the key.
      */
     protected synchronized void out(String key, String data, boolean append) throws IOException {
-        // The synchronized modifier takes the instance lock, but no entry is written to dataList
-        // or to the file.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        // 追加モードでなければファイルを作り直す
+        if (!append) {
+            dataList.clear();
+        }
+        dataList.put(key, data);
+        Writer writer = new FileWriter(path, append);
+        writer.write(key + "=" + data + LINE);
+        writer.close();
     }
 
     /**
      * Deletes the entry for the key.
      */
     public boolean delete(String delKey) throws IOException {
-        // Delete, removeAll and upFile change nothing, because each one throws before any work is
-        // done.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if (!dataList.containsKey(delKey)) {
+            return false;
+        }
+        dataList.remove(delKey);
+        upFile();
+        return true;
     }
 
     /**
      * Removes all entries.
      */
     public void removeAll() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        dataList.clear();
+        delFile(path);
     }
 
     /**
@@ -85,15 +124,19 @@ public class PropertyFile {
      * @throws IOException
      */
     protected void upFile() throws IOException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        Writer writer = new FileWriter(path);
+        for (Enumeration keys = dataList.keys(); keys.hasMoreElements();) {
+            String key = (String) keys.nextElement();
+            writer.write(key + "=" + dataList.get(key) + LINE);
+        }
+        writer.close();
     }
 
     /**
      * @return Path File y / n
      */
     protected boolean isFile(String path) {
-        // Never reports whether the path is a file; the call itself throws.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return new File(path).isFile();
     }
 
     /**
@@ -102,21 +145,23 @@ public class PropertyFile {
      * @param path
      */
     protected synchronized void delFile(String path) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        new File(path).delete();
     }
 
     /**
      * @return Size Data.
      */
     public int size() {
-        // Never returns a count, even zero; callers receive the Error.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return dataList.size();
     }
 
     public String toString() {
-        // Overriding toString this way means printing or concatenating a PropertyFile would throw,
-        // had an instance existed.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        // キーの一覧を1行ずつ返す
+        StringBuffer buf = new StringBuffer();
+        for (Enumeration keys = dataList.keys(); keys.hasMoreElements();) {
+            buf.append(keys.nextElement()).append(LINE);
+        }
+        return buf.toString();
     }
 
     /**
@@ -125,7 +170,7 @@ public class PropertyFile {
      * @return DataList
      */
     public Hashtable getDataList() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return dataList;
     }
 
 }

@@ -10,38 +10,63 @@ public class FIFOQueue
 
     public FIFOQueue()
     {
-        throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+        this(DEFAULT_BUFFER_SIZE);
     }
 
     public FIFOQueue(int bufferSize)
     {
-        throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+        this.bufferSize = bufferSize;
+        requestVector = new Vector();
     }
 
     public synchronized int getBufferSize()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return bufferSize;
     }
 
     public synchronized void setBufferSize(int bufferSize)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.bufferSize = bufferSize;
     }
 
     public synchronized boolean requestEmpty()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return requestVector.isEmpty();
     }
 
     protected void add(Object request)
         throws ClosedException, ThreadBufferException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        synchronized (this) {
+            if (closed) {
+                throw new ClosedException("キューは閉じられています");
+            }
+            if (requestVector.size() >= bufferSize) {
+                throw new ThreadBufferException("バッファが一杯です");
+            }
+            requestVector.addElement(request);
+            notify();
+        }
     }
 
     protected Object fetch(WorkerThread thread)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        synchronized (this) {
+            while (requestVector.isEmpty()) {
+                if (closed) {
+                    // 閉じられて空になったら、何もしない処理を返してスレッドを止める
+                    thread.setStopped();
+                    return new Runnable() { public void run() {} };
+                }
+                thread.setWaitStatus();
+                try {
+                    wait();
+                } catch (InterruptedException e) {
+                }
+                thread.unsetWaitStatus();
+            }
+            return requestVector.remove(0);
+        }
     }
 
     /**
@@ -49,7 +74,10 @@ public class FIFOQueue
      */
     void close()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        synchronized (this) {
+            closed = true;
+            notifyAll();
+        }
     }
 
     /**

@@ -8,11 +8,11 @@ public class ThreadBufferException extends Exception
 
 	public ThreadBufferException()
 	{
-		if (true) throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+		super();
 	}
 
 	public ThreadBufferException(String msg)
 	{
-		if (true) throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+		super(msg);
 	}
 }

@@ -5,22 +5,27 @@ public class ThreadPool
 
     public ThreadPool(int maxThreadCount)
     {
-        throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+        this(maxThreadCount, FIFOQueue.DEFAULT_BUFFER_SIZE);
     }
 
     public ThreadPool(int maxThreadCount, int maxBufferSize)
     {
-        throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+        maxThreads = maxThreadCount;
+        workQueue = new FIFOQueue(maxBufferSize);
+        initThreads();
     }
 
     public ThreadPool()
     {
-        throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.commons.threadpool に一致しません。\n");
+        this(DEFAULT_MAX_THREADS);
     }
 
     private void initThreads()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        threadPool = new WorkerThread[maxThreads];
+        for (int i = 0; i < maxThreads; i++) {
+            threadPool[i] = new WorkerThread(workQueue);
+        }
     }
 
     /**
@@ -30,12 +35,12 @@ public class ThreadPool
     public void addRequest(Runnable runnable)
         throws ClosedException, ThreadBufferException
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        workQueue.add(runnable);
     }
 
     public void close()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        close(0);
     }
 
     /**
@@ -43,17 +48,39 @@ public class ThreadPool
      */
     public int close(int waitTime)
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        // 受付を止め、待ちの要求を処理し終えるまで最大 waitTime ミリ秒待ってから止める
+        workQueue.close();
+        long end = System.currentTimeMillis() + waitTime;
+        int alive = 0;
+        for (int i = 0; i < threadPool.length; i++) {
+            long rest = end - System.currentTimeMillis();
+            try {
+                if (rest > 0) {
+                    threadPool[i].join(rest);
+                }
+            } catch (InterruptedException e) {
+            }
+            if (threadPool[i].isAlive()) {
+                alive++;
+            }
+        }
+        stopThreads();
+        // 待ち時間内に終わらなかったスレッドの数
+        return alive;
     }
 
     private void stopThreads()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        for (int i = 0; i < threadPool.length; i++) {
+            threadPool[i].setStopped();
+        }
     }
 
     public void printStats()
     {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        for (int i = 0; i < threadPool.length; i++) {
+            System.out.println(threadPool[i]);
+        }
     }
 
     /**

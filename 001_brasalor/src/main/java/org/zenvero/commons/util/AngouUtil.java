@@ -1,38 +1,73 @@
 package org.zenvero.commons.util;
 
 import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.MessageDigest;
+
+import javax.crypto.Cipher;
+import javax.crypto.IllegalBlockSizeException;
+import javax.crypto.spec.SecretKeySpec;
 
 /**
- * Every constructor and method here throws java.lang.Error, so no call returns a value. Error is
- * not an Exception, so callers' catch (Exception) blocks do not stop it.
+ * パスワードの暗号化・復号を行うユーティリティです。<br>
+ * 「キー + 改行 + 文字列」を、キーから作った鍵で Alogorithm により暗号化します。
  */
 public class AngouUtil {
 
-	private static String Alogorithm;
+	private static String Alogorithm = "AES";
 
-	private static String LINE;
+	private static String LINE = "\n";
 
-	/**
-	 * Always throws, so no instance can be created.
-	 */
 	public AngouUtil(){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
 
 	public static void main(String[] argv) throws Exception {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (argv.length < 2) {
+			System.out.println("java org.zenvero.commons.util.AngouUtil [キー] [文字列]");
+			return;
+		}
+		byte[] encrypted = encrypt(argv[0], argv[1]);
+		System.out.println("暗号化 : " + ByteUtil.debugHex(encrypted));
+		System.out.println("復号   : " + decrypt(argv[0], encrypted));
 	}
 
-	/**
-	 * Always throws Error before any IOException could arise, so the declared IOException is never
-	 * seen.
-	 */
 	public static byte[] encrypt(String key, String text) throws IOException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (key == null || text == null) {
+			return null;
+		}
+		try {
+			return getCipher(Cipher.ENCRYPT_MODE, key).doFinal((key + LINE + text).getBytes());
+		} catch (GeneralSecurityException e) {
+			throw new IOException(e.toString());
+		}
 	}
 
 	public static String decrypt(String key, byte[] encrypted) throws IOException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (key == null || encrypted == null) {
+			return null;
+		}
+		String text;
+		try {
+			text = new String(getCipher(Cipher.DECRYPT_MODE, key).doFinal(encrypted));
+		} catch (IllegalBlockSizeException e) {
+			// 暗号化されていないデータはそのまま返す
+			return new String(encrypted);
+		} catch (GeneralSecurityException e) {
+			// キーが違う
+			return null;
+		}
+		// 先頭がキーでなければキーが違う
+		return text.startsWith(key + LINE) ? text.substring(key.length() + LINE.length()) : null;
+	}
+
+	/**
+	 * キーの SHA-256 の先頭16バイトを鍵とした Cipher を返します。
+	 */
+	private static Cipher getCipher(int mode, String key) throws GeneralSecurityException {
+		byte[] digest = MessageDigest.getInstance("SHA-256").digest(key.getBytes());
+		Cipher cipher = Cipher.getInstance(Alogorithm);
+		cipher.init(mode, new SecretKeySpec(digest, 0, 16, Alogorithm));
+		return cipher;
 	}
 
 }

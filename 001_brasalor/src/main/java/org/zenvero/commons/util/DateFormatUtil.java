@@ -1,63 +1,80 @@
 package org.zenvero.commons.util;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 
 /**
- * Every member throws java.lang.Error. The Calendar arguments are never read.
+ * 日付の文字列を扱うユーティリティです。
  */
 public class DateFormatUtil {
 
 	private static int[] DAY_OF_KIND;
 
 	/**
-	 * Always throws, so no instance can be created.
+	 * コンストラクタ
 	 */
 	public DateFormatUtil() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
-	 * Throws Error for every Calendar, including null.
+	 * 月の最終日を返します。
 	 */
 	public static int getMaxDay(Calendar cal) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return cal.getActualMaximum(Calendar.DAY_OF_MONTH);
 	}
 
 
 	public static Calendar getLastMonthWeek(int year, int month) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// 月(1～12)の最終日。その WEEK_OF_MONTH が最終週になる
+		Calendar cal = Calendar.getInstance();
+		cal.clear();
+		cal.set(year, month - 1, 1);
+		cal.set(Calendar.DAY_OF_MONTH, getMaxDay(cal));
+		return cal;
 	}
 
 
 	/**
-	 * The no-argument and Calendar overloads both throw Error, so neither gives a date string.
+	 * 今日または指定の日付を yyMMdd の文字列にします。
 	 */
 	public static String encodeYYMMDDString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return encodeYYMMDDString(Calendar.getInstance());
 	}
 
 	public static String encodeYYMMDDString(Calendar cal) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return new SimpleDateFormat("yyMMdd").format(cal.getTime());
 	}
 
 
 	public static String encodeYYYYMMDDString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return encodeYYYYMMDDString(Calendar.getInstance());
 	}
 
 	public static String encodeYYYYMMDDString(Calendar cal) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return new SimpleDateFormat("yyyyMMdd").format(cal.getTime());
 	}
 
 
 	/**
-	 * Throws Error for every input, including null or malformed text, so no Calendar is returned.
+	 * yyyyMMdd の文字列を日付にします。日付でなければ null を返します。
 	 */
 	public static Calendar decodeYYYYMMDDString(String yyyymmdd) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		if (yyyymmdd == null || !yyyymmdd.matches("[0-9]{8}")) {
+			return null;
+		}
+		SimpleDateFormat format = new SimpleDateFormat("yyyyMMdd");
+		format.setLenient(false);
+		Calendar cal = Calendar.getInstance();
+		try {
+			cal.setTime(format.parse(yyyymmdd));
+		} catch (ParseException e) {
+			return null;
+		}
+		return cal;
 	}
 
 	public static boolean isCalendar(String str) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return decodeYYYYMMDDString(str) != null;
 	}
 }

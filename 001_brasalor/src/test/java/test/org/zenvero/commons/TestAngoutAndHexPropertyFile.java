@@ -93,6 +93,11 @@ public class TestAngoutAndHexPropertyFile extends TestCase {
 	}
 
     public static Test suite() {
-        return new TestSuite(TestAngoutAndHexPropertyFile.class);
+        // 登録、読み込み、削除の順に動かす
+        TestSuite suite = new TestSuite();
+        suite.addTest(new TestAngoutAndHexPropertyFile("testAddAngou"));
+        suite.addTest(new TestAngoutAndHexPropertyFile("testRead"));
+        suite.addTest(new TestAngoutAndHexPropertyFile("testDell"));
+        return suite;
     }
 }
