@@ -69,7 +69,8 @@ public class XmlDocument
         Transformer transformer = TransformerFactory.newInstance().newTransformer();
         transformer.setOutputProperty(OutputKeys.ENCODING, encoding);
         StringWriter writer = new StringWriter();
-        transformer.transform(new DOMSource(document), new StreamResult(writer));
+        // Document を渡すと読み込んだときの文字コードが宣言に使われるので、ルート要素を渡す
+        transformer.transform(new DOMSource(document.getDocumentElement()), new StreamResult(writer));
         return writer.toString();
     }
 }
