@@ -15,7 +15,6 @@ class ElementList extends LinkedList {
 	 */
 	ElementList() {
 		super();
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tGeneralForm \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tGeneralForm \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
@@ -23,7 +22,11 @@ class ElementList extends LinkedList {
 	 * Error.
 	 */
 	public String toString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer sb = new StringBuffer();
+		for (int i = 0; i < size(); i++) {
+			sb.append(i > 0 ? "." : "").append(getElement(i));
+		}
+		return sb.toString();
 	}
 
 	/**
@@ -31,7 +34,20 @@ class ElementList extends LinkedList {
 	 * because the call always throws.
 	 */
 	public String getElement(int index) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return ((Element)get(index)).getValue();
 	}
 
+	//次に読む位置
+	private int pos = 0;
+
+	/**
+	 * 次の要素を返す。最後まで読んだ場合はnullを返す。
+	 */
+	public Element next() {
+		return hasNext() ? (Element)get(pos++) : null;
+	}
+
+	public boolean hasNext() {
+		return pos < size();
+	}
 }

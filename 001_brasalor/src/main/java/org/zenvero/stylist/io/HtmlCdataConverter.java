@@ -1,7 +1,5 @@
 package org.zenvero.stylist.io;
 
-import org.zenvero.weber.tag.HtmlTag;
-
 import java.util.ArrayList;
 
 import javax.servlet.ServletContext;

@@ -1,7 +1,5 @@
 package org.zenvero.stylist.io;
 
-import org.zenvero.weber.tag.HtmlTag;
-
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 

@@ -1,7 +1,5 @@
 package org.zenvero.stylist.io;
 
-import org.zenvero.weber.tag.HtmlTag;
-
 import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;

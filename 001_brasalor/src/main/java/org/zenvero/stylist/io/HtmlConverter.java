@@ -5,6 +5,11 @@ import java.util.ArrayList;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import org.zenvero.commons.util.ServletTagUtil;
+import org.zenvero.stylist.tag.HtmlRootTag;
+import org.zenvero.stylist.tag.HtmlTag;
+import org.zenvero.stylist.tag.HtmlText;
+
 /**
  * HTML 変換の基底クラス
  */
@@ -23,7 +28,7 @@ public class HtmlConverter {
     /**
      * 改行
      */
-    public static String LINE;
+    public static String LINE = System.getProperty("line.separator");
 
     /**
      * サーブレットコンテキスト
@@ -41,8 +46,7 @@ public class HtmlConverter {
      * @param context サーブレットコンテキスト
      */
     public void setContext(ServletContext context) {
-        // Throws Error without storing context, so the field keeps whatever it held before.
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.context = context;
     }
 
     /**
@@ -51,8 +55,7 @@ public class HtmlConverter {
      * @param req HTTP リクエスト
      */
     public void setReq(HttpServletRequest req) {
-        // Throws Error without storing req.
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.req = req;
     }
 
     /**
@@ -62,29 +65,8 @@ public class HtmlConverter {
      * @param req     サーブレットリクエスト
      */
     public HtmlConverter(ServletContext context, HttpServletRequest req) {
-        // Always throws Error, so any subclass constructor that reaches super() fails here.
-        // context and req are never set by this class.
-        throw new Error("コンパイル問題が未解決です。 \n"
-                + "\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.stylist.io に一致しません。\n"
-                + "\tインポートされた org.zenvero は見つかりません。\n"
-                + "\tインポートされた org.zenvero は見つかりません。\n"
-                + "\tインポートされた org.zenvero は見つかりません。\n"
-                + "\tインポートされた org.zenvero は見つかりません。\n"
-                + "\tHtmlTag を型に解決できません。\n"
-                + "\tHtmlTag を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tServletTagUtil を解決できません。\n");
+        this.context = context;
+        this.req = req;
     }
 
     /**
@@ -94,18 +76,18 @@ public class HtmlConverter {
      * @return パーツ文字列リスト
      */
     public static ArrayList parseEl(String tagStr) {
-        // Static, so it can be called without an instance, yet it still throws Error for any
-        // tagStr, including null, and never returns a list.
-        throw new Error("コンパイル問題が未解決です。 \n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n");
+        //"${名前}" を制御テキストに、それ以外を普通のテキストに分ける
+        ArrayList list = new ArrayList();
+        int pos = 0;
+        int start;
+        int end;
+        while ((start = tagStr.indexOf(TAG_START, pos)) >= 0 && (end = tagStr.indexOf(TAG_END, start)) >= 0) {
+            list.add(createText(HtmlText.KIND_SIMPLE, tagStr.substring(pos, start)));
+            list.add(createText(HtmlText.KIND_CONTROL, tagStr.substring(start + TAG_START.length(), end)));
+            pos = end + TAG_END.length();
+        }
+        list.add(createText(HtmlText.KIND_SIMPLE, tagStr.substring(pos)));
+        return list;
     }
 
     /**
@@ -115,11 +97,55 @@ public class HtmlConverter {
      * @return 解析結果の文字列
      */
     protected String parseText(ArrayList tagList) {
-        // Throws Error; tagList is not read.
-        throw new Error("コンパイル問題が未解決です。 \n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を型に解決できません。\n"
-                + "\tHtmlText を解決できません。\n"
-                + "\tServletTagUtil を解決できません。\n");
+        //制御テキストはリクエストの値に置き換える(無ければ空)
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < tagList.size(); i++) {
+            HtmlText text = (HtmlText)tagList.get(i);
+            if (text.getKind() == HtmlText.KIND_CONTROL) {
+                Object value = ServletTagUtil.findValue(context, req, text.getValue(), ServletTagUtil.SCOPE_REQUEST);
+                sb.append(value == null ? "" : value);
+            } else {
+                sb.append(text.getValue());
+            }
+        }
+        return sb.toString();
+    }
+
+    private static HtmlText createText(int kind, String value) {
+        HtmlText text = new HtmlText();
+        text.setKind(kind);
+        text.setValue(value);
+        return text;
+    }
+
+    /**
+     * タグの種類(tagKind)ごとのコンバータでノードを変換します。
+     *
+     * @param node ノード
+     * @param tab  インデント
+     * @return 変換した文字列
+     */
+    public String convert(HtmlTag node, String tab) {
+        String kind = node.getTagKind();
+        HtmlConverter converter = null;
+        if ("tag".equals(kind)) converter = new HtmlBlockTagConverter(context, req);
+        else if ("simple".equals(kind)) converter = new HtmlSimpleTagConverter(context, req);
+        else if ("text".equals(kind)) converter = new HtmlTextConverter(context, req);
+        else if ("comment".equals(kind)) converter = new HtmlCommentConverter(context, req);
+        else if ("cdata".equals(kind)) converter = new HtmlCdataConverter(context, req);
+        else if ("include".equals(kind)) converter = new HtmlIncludeTagConverter(context, req);
+        else if ("iterate".equals(kind)) converter = new HtmlIterateTagConverter(context, req);
+        else return "";
+        return converter.convert(node, tab);
+    }
+
+    /**
+     * ドキュメント全体を変換します。
+     *
+     * @param root ルートタグ
+     * @return 変換した文字列
+     */
+    public String convert(HtmlRootTag root) {
+        return convert(root, "");
     }
 }

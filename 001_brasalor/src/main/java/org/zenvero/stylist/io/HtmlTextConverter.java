@@ -3,6 +3,8 @@ package org.zenvero.stylist.io;
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
 
+import org.zenvero.stylist.tag.HtmlTag;
+
 /**
  * The only constructor always throws, so this type is usable only as a declared type.
  */
@@ -10,9 +12,13 @@ public class HtmlTextConverter extends HtmlConverter
 {
 	public HtmlTextConverter(ServletContext context, HttpServletRequest req)
 	{
-		// The superclass constructor sees nulls for both arguments and runs before the throw.
-		super(null, null);
+		super(context, req);
 		// An Error here skips any handler written for Exception.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.stylist.io \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tHtmlTag \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tHtmlTag \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tHtmlTag \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+	}
+
+	//テキストの制御部分を値に置き換えて一行にする
+	public String convert(HtmlTag node, String tab)
+	{
+		return tab + parseText(parseEl(node.getTagName())) + LINE;
 	}
 }

@@ -3,13 +3,18 @@ package org.zenvero.stylist.io;
 import java.io.IOException;
 import java.util.LinkedList;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.zenvero.commons.document.XmlConfigReader;
+import org.zenvero.stylist.mapping.LayoutMapping;
+import org.zenvero.stylist.mapping.LayoutPutMapping;
 
 /**
- * Construction always throws, so doCreate and the create methods below can never be reached
+ * Reads the layout config into LayoutMappings; the create methods of XmlConfigReader are used
  * through an instance.
  */
-public class LayoutConfigReader
+public class LayoutConfigReader extends XmlConfigReader
 {
 	/**
 	 * This field is never read or written here and holds its default of zero.
@@ -21,7 +26,6 @@ public class LayoutConfigReader
 	 */
 	public LayoutConfigReader()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.stylist.io \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tXmlConfigReader \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLayoutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLayoutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLayoutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLayoutPutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLayoutPutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
@@ -31,7 +35,10 @@ public class LayoutConfigReader
 	protected void doCreate(LinkedList mappings)
 		throws IOException
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		NodeList list = document.getDocumentElement().getChildNodes();
+		for(int i = 0; i < list.getLength(); i++) {
+			if(list.item(i).getNodeName().equals("includes")) createIncludes(list.item(i), mappings);
+		}
 	}
 
 	/**
@@ -39,7 +46,10 @@ public class LayoutConfigReader
 	 */
 	protected void createIncludes(Node includes, LinkedList mappings)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		NodeList list = includes.getChildNodes();
+		for(int i = 0; i < list.getLength(); i++) {
+			if(list.item(i).getNodeName().equals("include")) createInclude(list.item(i), mappings);
+		}
 	}
 
 	/**
@@ -47,6 +57,16 @@ public class LayoutConfigReader
 	 */
 	protected void createInclude(Node include, LinkedList mappings)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tLayoutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLayoutMapping \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		//<include name="" path="" extends=""><put name="" path=""/></include>
+		Element elem = (Element)include;
+		LayoutMapping mapping = new LayoutMapping(elem.getAttribute("name"));
+		if(elem.hasAttribute("path")) mapping.setPath(elem.getAttribute("path"));
+		if(elem.hasAttribute("extends")) mapping.setExtendz(elem.getAttribute("extends"));
+		NodeList puts = elem.getElementsByTagName("put");
+		for(int i = 0; i < puts.getLength(); i++) {
+			Element put = (Element)puts.item(i);
+			mapping.addPut(put.getAttribute("name"), new LayoutPutMapping(put.getAttribute("name"), put.getAttribute("path")));
+		}
+		mappings.add(mapping);
 	}
 }

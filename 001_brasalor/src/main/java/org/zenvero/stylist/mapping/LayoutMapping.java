@@ -3,12 +3,12 @@ package org.zenvero.stylist.mapping;
 import java.util.HashMap;
 
 /**
- * The constructor always throws, so none of the accessors below can be called on a real instance.
+ * A layout: the page path of the layout, its puts, and the name of the layout it extends.
  */
 public class LayoutMapping
 {
 	/**
-	 * No method here assigns these fields; they stay null.
+	 * Set by the constructor and the setters.
 	 */
 	private String name;
 	private String path;	
@@ -19,41 +19,43 @@ public class LayoutMapping
 	private HashMap putMap;
 
 	/**
-	 * The name argument is never stored; the constructor always throws after the Object
-	 * constructor.
+	 * The name is the servlet path the layout is mapped to, or the name a child extends.
 	 */
 	public LayoutMapping(String name)
 	{
 		super();
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.stylist.mapping \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+		this.name = name;
+		this.putMap = new HashMap();
 	}
 
 	public String getPath()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		//パスが無い場合は継承元のパス
+		if(path == null && extendz != null) return getParent(extendz).getPath();
+		return path;
 	}
 	
 	public void setPath(String path)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.path = path;
 	}
 	
 	public String getName()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return name;
 	}
 	
 	public void setName(String name)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.name = name;
 	}
 
 	/**
-	 * Always throws; nothing is put into putMap, so a duplicate or null name makes no difference.
+	 * A put with the same name replaces the earlier one.
 	 */
 	public void addPut(String name, LayoutPutMapping put)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		putMap.put(name, put);
 	}
 
 	/**
@@ -61,30 +63,30 @@ public class LayoutMapping
 	 */
 	public LayoutPutMapping getPut(String name)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return (LayoutPutMapping)putMap.get(name);
 	}
 
 	public HashMap getPuts()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return putMap;
 	}
 
 	public String getExtendz()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return extendz;
 	}
 
 	public void setExtendz(String extendz)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.extendz = extendz;
 	}
 
 	/**
-	 * Always throws; the argument is ignored, and no parent lookup happens.
+	 * Looks the parent layout up by name in LayoutMappings.
 	 */
 	public LayoutMapping getParent(String extendz)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return (LayoutMapping)LayoutMappings.getInstance().get(extendz);
 	}
 
 

@@ -1,7 +1,7 @@
 package org.zenvero.stylist.mapping;
 
 /**
- * The only constructor always throws, so the getters and setters are never reached.
+ * One put of a layout: the name it is included under and the path of its page.
  */
 public class LayoutPutMapping
 {
@@ -9,12 +9,13 @@ public class LayoutPutMapping
 	private String path;
 
 	/**
-	 * Neither argument is stored before the Error is thrown.
+	 * Both arguments are stored.
 	 */
 	public LayoutPutMapping(String name, String path)
 	{
 		super();	
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.stylist.mapping \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+		this.name = name;
+		this.path = path;
 	}
 
  	/**
@@ -22,22 +23,22 @@ public class LayoutPutMapping
  	 */
  	public String getPath()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return path;
 	}
 
  	public void setPath(String path)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.path = path;
 	}
                       
 	public String getName()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return name;
 	}
                      
 	public void setName(String name)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.name = name;
 	}
 
 

@@ -11,17 +11,21 @@ class ElementList extends LinkedList {
 
     ElementList() {
         super();
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.stylist.tag に一致しません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tServletTagUtil を解決できません。\n\tBeanUtil を解決できません。\n\tServletTagUtil を解決できません。\n");
     }
 
     public String toString() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        StringBuffer sb = new StringBuffer();
+        for (int i = 0; i < size(); i++) {
+            if (i > 0) sb.append(".");
+            sb.append(getElement(i));
+        }
+        return sb.toString();
     }
 
     /**
      * Reads the element at a zero-based index as a String.
      */
     public String getElement(int index) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return (String)get(index);
     }
 }

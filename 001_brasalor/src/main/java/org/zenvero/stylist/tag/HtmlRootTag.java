@@ -1,7 +1,5 @@
 package org.zenvero.stylist.tag;
 
-import org.zenvero.weber.tag.HtmlTag;
-
 import java.io.IOException;
 
 /**
@@ -20,41 +18,42 @@ public class HtmlRootTag extends HtmlTag {
      */
     public HtmlRootTag(String encode) {
         super();
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.stylist.tag に一致しません。\n");
+        this.encode = encode;
     }
 
     /**
      * The floor and tab arguments set how deeply and with what string the output is indented.
      */
     public String toString(int floor, String tab) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return new StringBuffer().append(xml).append(LINE).append(dtd).append(LINE)
+            .append(super.toString(floor, tab)).toString();
     }
 
     public String getDtd() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return dtd;
     }
 
     public void setDtd(String dtd) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.dtd = dtd;
     }
 
     public String getXml() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return xml;
     }
 
     /**
      * Unlike the other setters, setting the XML value may throw IOException.
      */
     public void setXml(String xml) throws IOException{
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.xml = xml;
     }
 
     public String getEncode() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return encode;
     }
 
     public void setEncode(String encode) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.encode = encode;
     }
 
 }

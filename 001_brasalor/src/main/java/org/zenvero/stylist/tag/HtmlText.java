@@ -18,26 +18,25 @@ public class HtmlText {
 
     public HtmlText() {
         super();
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.stylist.tag に一致しません。\n");
     }
 
     public int getKind() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return kind;
     }
 
     public void setKind(int kind) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.kind = kind;
     }
 
     public String getValue() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return value;
     }
 
     public void setValue(String value) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        this.value = value;
     }
 
     public String toString() {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        return value;
     }
 }

@@ -1,7 +1,14 @@
 package org.zenvero.stylist.tag;
 
+import java.util.Arrays;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
 import javax.servlet.ServletContext;
 import javax.servlet.http.HttpServletRequest;
+
+import org.zenvero.commons.bean.BeanUtil;
+import org.zenvero.commons.util.ServletTagUtil;
 
 /**
  * Text rewriting bound to one request and its servlet context. Create an instance per request
@@ -15,33 +22,61 @@ public class LayoutRegex {
 
     public LayoutRegex(ServletContext context, HttpServletRequest req) {
         super();
-        throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.stylist.tag に一致しません。\n\tインポートされた org.zenvero は見つかりません。\n\tインポートされた org.zenvero は見つかりません。\n\tServletTagUtil を解決できません。\n\tBeanUtil を解決できません。\n\tServletTagUtil を解決できません。\n");
+        this.context = context;
+        this.req = req;
     }
 
     public String replacePath(String dstStr) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        //相対パスをコンテキストからのパスにする
+        String dir = req.getContextPath() + req.getServletPath().replaceAll("[^/]*$", "");
+        Matcher m = Pattern.compile("(href|src|action|background)=\"([^\"/#:][^\":]*)\"").matcher(dstStr);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(sb, Matcher.quoteReplacement(m.group(1) + "=\"" + supressPath(dir + m.group(2)) + "\""));
+        }
+        return m.appendTail(sb).toString();
     }
 
     /**
      * Static, so it needs no request or context.
      */
     public static String supressPath(String tag) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        //"./" と "xx/../" を取り除く
+        String before = null;
+        tag = tag.replaceAll("/(\\./)+", "/");
+        while (!tag.equals(before)) {
+            before = tag;
+            tag = tag.replaceFirst("/(?!\\.\\./)[^/]+/\\.\\./", "/");
+        }
+        return tag;
     }
 
     public String replaceEl(String dstStr) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        Matcher m = Pattern.compile("#\\{[^}]*\\}").matcher(dstStr);
+        StringBuffer sb = new StringBuffer();
+        while (m.find()) {
+            m.appendReplacement(sb, Matcher.quoteReplacement(parseObj(m.group())));
+        }
+        return m.appendTail(sb).toString();
     }
 
     public String parseObj(String dstStr) {
-        throw new Error("コンパイル問題が未解決です。 \n\tServletTagUtil を解決できません。\n\tBeanUtil を解決できません。\n\tServletTagUtil を解決できません。\n");
+        //#{name.property} の値、見つからなければそのまま
+        ElementList list = createElementList(dstStr);
+        Object obj = ServletTagUtil.findObject(context, req, list.getElement(0), null);
+        for (int i = 1; obj != null && i < list.size(); i++) {
+            obj = BeanUtil.getProperty(obj, list.getElement(i));
+        }
+        return obj == null ? dstStr : obj.toString();
     }
 
     /**
      * Protected so that subclasses can change how a property becomes an ElementList.
      */
     protected ElementList createElementList(String property) {
-        throw new Error("コンパイル問題が未解決です。 \n");
+        ElementList list = new ElementList();
+        list.addAll(Arrays.asList(property.replaceAll("^#\\{(.*)\\}$", "$1").split("\\.")));
+        return list;
     }
 
 }
