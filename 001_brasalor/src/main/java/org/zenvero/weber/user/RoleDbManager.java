@@ -2,7 +2,12 @@ package org.zenvero.weber.user;
 
 import java.io.IOException;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.List;
+
+import org.zenvero.commons.util.AngouUtil;
+import org.zenvero.commons.util.StringUtil;
+import org.zenvero.weber.mapping.RoleMappings;
 
 /**
  * ロール内にユーザが存在するかどうかをチェックするロジックです。
@@ -12,31 +17,38 @@ public class RoleDbManager implements RoleManager {
     //シングルトン
     private static RoleDbManager instance = null;
 
+    //パスワードを16進文字列にする際の文字コード
+    private static final String ENCODE = "ISO-8859-1";
+
     /**
-     * Always throws an Error and never assigns instance. Because instance is private and no code
-     * in this class assigns it, it stays null. No caller ever gets an object from here.
+     * シングルトンのインスタンスを取得する
      */
     public static RoleDbManager getInstance(){
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if (instance == null) {
+            instance = new RoleDbManager();
+        }
+        return instance;
     }
 
     //新規のRoleマネージャを作成する。
     private RoleDbManager(){
-        // Always throws an Error. The constructor is private and getInstance never calls it, so no
-        // RoleDbManager object is ever created.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.user \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     public void init() {
-        // Always throws an Error. Callers that expect init to set up state get no state and see no
-        // checked exception.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        // weber-config.xmlに定義されたロールをDBに登録する
+        UserRoleDao roleDao = new UserRoleDao();
+        for (Iterator it = RoleMappings.getInstance().keySet().iterator(); it.hasNext();) {
+            String roleName = (String) it.next();
+            if (roleDao.getRole(roleName) == null) {
+                UserRole role = new UserRole();
+                role.setName(roleName);
+                addRole(role);
+            }
+        }
     }
 
     public boolean isUserCheck(final HashMap roles, final User user){
-        // Never returns true or false for any roles or user, including null. Callers that branch
-        // on the result get an Error, which catch (Exception) does not catch.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return isRoles(roles, user);
     }
 
     /**
@@ -46,8 +58,20 @@ public class RoleDbManager implements RoleManager {
      * @param user ログインユーザ
      */
     private boolean isRoles(HashMap roles, User user){
-        // Private, and no shown code calls this overload. Its body always throws an Error.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if (user == null || user.getName() == null || !isRoles(user)) {
+            return false;
+        }
+        for (Iterator it = roles.keySet().iterator(); it.hasNext();) {
+            String role = (String) it.next();
+            if ("N".equalsIgnoreCase((String) roles.get(role))) {
+                continue;
+            }
+            User dbUser = new UserDao().getUser(role, user.getName());
+            if (dbUser != null && isRole(user, dbUser)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
@@ -56,9 +80,7 @@ public class RoleDbManager implements RoleManager {
      * @param user チェック対象のユーザ
      */
     private boolean isRoles(User user){
-        // Private, and no shown code calls this single-argument overload. It always throws an
-        // Error and never returns.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return new UserDao().getUsers(user.getName()).size() > 0;
     }
 
     /**
@@ -67,16 +89,19 @@ public class RoleDbManager implements RoleManager {
      * @param dbUser DBに登録されたユーザ
      */
     private boolean isRole(User loginUser, User dbUser){
-        // Always throws an Error, so loginUser and dbUser are never compared.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        try {
+            String pwd = decode(dbUser.getName(), dbUser.getPwd());
+            return loginUser.getPwd() != null && loginUser.getPwd().equals(pwd);
+        } catch (IOException e) {
+            return false;
+        }
     }
 
     /**
      * 再読み込みする
      */
     public void reload(){
-        // Always throws an Error, so no data is read again.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        // DBから都度読み込むため、保持しているデータはない
     }
 
     /**
@@ -84,19 +109,29 @@ public class RoleDbManager implements RoleManager {
      * @return List
      */
     public List getAllData(){
-        // Never returns a list, not even an empty one. Every call ends in an Error.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        List users = new UserDao().getAllData();
+        for (int i = 0; i < users.size(); i++) {
+            decodeUser((User) users.get(i));
+        }
+        return users;
     }
 
     public User getUser(String roleName, String userName){
-        // Never returns a User, not even null, for any roleName and userName. Every call ends in
-        // an Error.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        User user = new UserDao().getUser(roleName, userName);
+        return (user == null) ? null : decodeUser(user);
     }
 
     public HashMap getUsers(String roleName){
-        // Never returns a map, not even an empty one. Every call ends in an Error.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        HashMap users = new HashMap();
+        UserRole role = new UserRoleDao().getRole(roleName);
+        if (role != null) {
+            List list = new UserDao().getUsers(role);
+            for (int i = 0; i < list.size(); i++) {
+                User user = decodeUser((User) list.get(i));
+                users.put(user.getName(), user);
+            }
+        }
+        return users;
     }
 
     /**
@@ -105,9 +140,7 @@ public class RoleDbManager implements RoleManager {
      * @param user
      */
     public void delete(String roleName,User user) throws IOException{
-        // The declared IOException is never thrown here. Every call ends in an unchecked Error,
-        // even for a null user.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        delete(roleName, user.getName());
     }
 
     /**
@@ -116,9 +149,12 @@ public class RoleDbManager implements RoleManager {
      * @param name ユーザ名
      */
     public void delete(String roleName, String name) throws IOException{
-        // Always throws an Error, so nothing is removed for any roleName and name. The IOException
-        // in the signature never arises.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        UserDao dao = new UserDao();
+        User dbUser = dao.getUser(roleName, name);
+        if (dbUser == null) {
+            throw new IOException("User not found/" + name);
+        }
+        dao.delete(dbUser);
     }
 
     /**
@@ -128,9 +164,10 @@ public class RoleDbManager implements RoleManager {
      * @param pwd パスワード
      */
     public boolean add(String roleName, String name, String pwd) throws IOException{
-        // Never returns true or false, so callers cannot learn whether the user was added. Every
-        // call ends in an Error.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        User user = new User();
+        user.setName(name);
+        user.setPwd(pwd);
+        return add(roleName, user);
     }
 
     /**
@@ -140,23 +177,60 @@ public class RoleDbManager implements RoleManager {
      * @throws java.io.IOException
      */
     public void update(String roleName, User user) throws IOException{
-        // Always throws an Error, so the user is not stored under roleName. The declared
-        // IOException never arises.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        UserDao dao = new UserDao();
+        User dbUser = dao.getUser(roleName, user.getName());
+        if (dbUser == null) {
+            throw new IOException("User not found/" + user.getName());
+        }
+        dbUser.setPwd(encode(user.getName(), user.getPwd()));
+        dao.update(dbUser);
     }
 
     /**
-     * Both role methods always throw an Error and never return a boolean, whatever role they are
-     * given.
+     * ロールを追加・削除する
      */
-    public boolean addRole(UserRole role){ throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");}
-    public boolean deleteRole(UserRole role){ throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");}
+    public boolean addRole(UserRole role){ new UserRoleDao().save(role); return true; }
+    public boolean deleteRole(UserRole role){ new UserRoleDao().delete(role); return true; }
     /**
-     * Always throws an Error for any roleName and user. The declared IOException is never the
-     * exception raised.
+     * ロールにユーザを追加する（パスワードは暗号化して保存する）
      */
     public boolean add(String roleName, User user) throws IOException
-    { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");}
+    {
+        UserRole role = new UserRoleDao().getRole(roleName);
+        if (role == null) {
+            throw new IOException("Define right role");
+        }
+        if (new UserDao().getUser(roleName, user.getName()) != null) {
+            return false;
+        }
+        User dbUser = new User();
+        dbUser.setName(user.getName());
+        dbUser.setPwd(encode(user.getName(), user.getPwd()));
+        dbUser.setRoleId(role.getId());
+        dbUser.setRole(role);
+        new UserDao().save(dbUser);
+        return true;
+    }
+
+    //パスワードを暗号化して16進文字列にする
+    private static String encode(String name, String pwd) throws IOException {
+        return StringUtil.encodeHex(AngouUtil.encrypt(name, pwd), ENCODE);
+    }
+
+    //16進文字列のパスワードを復号する
+    private static String decode(String name, String hex) throws IOException {
+        return AngouUtil.decrypt(name, StringUtil.decodeHex(hex, ENCODE));
+    }
+
+    //パスワードを復号したユーザにする
+    private static User decodeUser(User user) {
+        try {
+            user.setPwd(decode(user.getName(), user.getPwd()));
+        } catch (IOException e) {
+            user.setPwd(null);
+        }
+        return user;
+    }
 
 
 }

@@ -47,6 +47,7 @@ public class RoleFileManager implements RoleManager{
 
          }
 
+         getAllData();
     }
 
     public boolean isUserCheck(HashMap roles, User user) {
@@ -257,7 +258,7 @@ public class RoleFileManager implements RoleManager{
 
     private boolean isRoles(HashMap roles, User user) {
         HashMap hm;
-        boolean isRole = true ;
+        boolean isRole = false ;
         if(roleFiles==null){
             getAllData();
         }
@@ -279,6 +280,9 @@ public class RoleFileManager implements RoleManager{
             }
             
             File file = (File) hm.get(userName);
+            if (file != null && isPwd(file, user.getPwd())) {
+                return true;
+            }
 
             if(this.isRoles(user)&&file==null){
             	return false;
@@ -303,6 +307,19 @@ public class RoleFileManager implements RoleManager{
            }
         }
         return false;
+    }
+
+    //ユーザファイルのパスワードと一致するかどうか
+    private boolean isPwd(File file, String pwd) {
+        Properties prop = new Properties();
+        try {
+            FileReader reader = new FileReader(file);
+            prop.load(reader);
+            reader.close();
+        } catch (IOException ex) {
+            return false;
+        }
+        return pwd != null && pwd.equals(prop.getProperty("PASSWORD"));
     }
 
 

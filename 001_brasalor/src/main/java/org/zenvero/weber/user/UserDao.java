@@ -2,6 +2,8 @@ package org.zenvero.weber.user;
 
 import java.util.List;
 
+import org.zenvero.commons.dao.Criteria;
+
 public class UserDao  {
 
     private int hasInconsistentHierarchy;
@@ -11,7 +13,7 @@ public class UserDao  {
     }
 
     public java.util.List getAllData(){
-        return null;
+        return select(new Criteria(User.class));
     }
 
     public User getUser(UserRole role ,String name){
@@ -20,6 +22,14 @@ public class UserDao  {
     }
 	public User getUser(String roleName,String name ){
     
+        Criteria crt = new Criteria(User.class);
+        crt.eq("WEBER_USER.NAME", name);
+        crt.and();
+        crt.eq("WEBER_ROLE.NAME", roleName);
+        List result = select(crt);
+        if (result.size() > 0) {
+            return (User) result.get(0);
+        }
     	return null;
     }
 	public User getUser(int id){
@@ -27,22 +37,34 @@ public class UserDao  {
     }
     public List getUsers(String name){
     
-       return null;
+        Criteria crt = new Criteria(User.class);
+        crt.eq("WEBER_USER.NAME", name);
+       return select(crt);
     }
 	public List getUsers(UserRole role){
-    	return null;
+        Criteria crt = new Criteria(User.class);
+        crt.eq("WEBER_USER.ROLE_ID", role.getId());
+    	return select(crt);
     }
 
     public int save(User user){
     
-		return 0;
+        user.setId(getNewIdFromAutoNumber(User.TABLE));
+        insert(new Criteria(User.class), user);
+		return user.getId();
     }
 
     public void update(User user){
+        Criteria crt = new Criteria(User.class);
+        crt.eq("WEBER_USER.ID", user.getId());
+        update(crt, user);
     }
 
     public void delete(User user){
 
+        Criteria crt = new Criteria(User.class);
+        crt.eq("WEBER_USER.ID", user.getId());
+        delete(crt);
     }
 
 }
