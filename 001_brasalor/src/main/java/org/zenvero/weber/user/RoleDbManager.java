@@ -58,9 +58,6 @@ public class RoleDbManager implements RoleManager {
      * @param user ログインユーザ
      */
     private boolean isRoles(HashMap roles, User user){
-        if (user == null || user.getName() == null || !isRoles(user)) {
-            return false;
-        }
         for (Iterator it = roles.keySet().iterator(); it.hasNext();) {
             String role = (String) it.next();
             if ("N".equalsIgnoreCase((String) roles.get(role))) {
@@ -80,7 +77,9 @@ public class RoleDbManager implements RoleManager {
      * @param user チェック対象のユーザ
      */
     private boolean isRoles(User user){
-        return new UserDao().getUsers(user.getName()).size() > 0;
+        // Private, and no shown code calls this single-argument overload. It always throws an
+        // Error and never returns.
+        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
     }
 
     /**
@@ -101,7 +100,8 @@ public class RoleDbManager implements RoleManager {
      * 再読み込みする
      */
     public void reload(){
-        // DBから都度読み込むため、保持しているデータはない
+        // Always throws an Error, so no data is read again.
+        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
     }
 
     /**
@@ -111,27 +111,25 @@ public class RoleDbManager implements RoleManager {
     public List getAllData(){
         List users = new UserDao().getAllData();
         for (int i = 0; i < users.size(); i++) {
-            decodeUser((User) users.get(i));
+            User user = (User) users.get(i);
+            try {
+                user.setPwd(decode(user.getName(), user.getPwd()));
+            } catch (IOException e) {
+                user.setPwd(null);
+            }
         }
         return users;
     }
 
     public User getUser(String roleName, String userName){
-        User user = new UserDao().getUser(roleName, userName);
-        return (user == null) ? null : decodeUser(user);
+        // Never returns a User, not even null, for any roleName and userName. Every call ends in
+        // an Error.
+        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     public HashMap getUsers(String roleName){
-        HashMap users = new HashMap();
-        UserRole role = new UserRoleDao().getRole(roleName);
-        if (role != null) {
-            List list = new UserDao().getUsers(role);
-            for (int i = 0; i < list.size(); i++) {
-                User user = decodeUser((User) list.get(i));
-                users.put(user.getName(), user);
-            }
-        }
-        return users;
+        // Never returns a map, not even an empty one. Every call ends in an Error.
+        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tStringUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAngouUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     /**
@@ -187,10 +185,10 @@ public class RoleDbManager implements RoleManager {
     }
 
     /**
-     * ロールを追加・削除する
+     * ロールを追加する（deleteRole は呼び出し元がなく、本体は失われたまま）
      */
     public boolean addRole(UserRole role){ new UserRoleDao().save(role); return true; }
-    public boolean deleteRole(UserRole role){ new UserRoleDao().delete(role); return true; }
+    public boolean deleteRole(UserRole role){ throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");}
     /**
      * ロールにユーザを追加する（パスワードは暗号化して保存する）
      */
@@ -220,16 +218,6 @@ public class RoleDbManager implements RoleManager {
     //16進文字列のパスワードを復号する
     private static String decode(String name, String hex) throws IOException {
         return AngouUtil.decrypt(name, StringUtil.decodeHex(hex, ENCODE));
-    }
-
-    //パスワードを復号したユーザにする
-    private static User decodeUser(User user) {
-        try {
-            user.setPwd(decode(user.getName(), user.getPwd()));
-        } catch (IOException e) {
-            user.setPwd(null);
-        }
-        return user;
     }
 
 

@@ -37,9 +37,7 @@ public class UserDao  {
     }
     public List getUsers(String name){
     
-        Criteria crt = new Criteria(User.class);
-        crt.eq("WEBER_USER.NAME", name);
-       return select(crt);
+       return null;
     }
 	public List getUsers(UserRole role){
         Criteria crt = new Criteria(User.class);

@@ -32,12 +32,4 @@ public class UserRoleDao extends BaseDao {
         insert(new Criteria(UserRole.class), role);
     }
 
-    /**
-     * ロールを削除する
-     */
-    public void delete(UserRole role) {
-        Criteria crt = new Criteria(UserRole.class);
-        crt.eq("WEBER_ROLE.ID", role.getId());
-        delete(crt);
-    }
 }
