@@ -1,5 +1,12 @@
 package org.zenvero.weber.user;
 
+import java.io.IOException;
+import java.util.List;
+
+import org.zenvero.commons.bean.BeanFactory;
+import org.zenvero.commons.connection.ConnectionManager;
+import org.zenvero.commons.util.DataInUtil;
+
 public class CreateUserForDb{
 
     static final String OPTION_UP = "-u";
@@ -21,9 +28,28 @@ public class CreateUserForDb{
      * @param argv 実行パラメータ
      */
     public static void main(String[] argv) throws Exception{
-        // Always throws an Error before argv is read, so no flag is acted on. It is an unchecked
-        // Error and not the declared Exception, so catch (Exception) does not stop it.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tConnectionManager \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tConnectionManager \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        // パラメータチェック（オプション、ロール名は必須）
+        if (argv.length < 2) {
+            showParamError();
+            return;
+        }
+        // DI設定からユーザ・ロールのテーブルに接続するコネクションマネージャを用意する
+        BeanFactory factory = BeanFactory.getInstance();
+        factory.createForUrl("di-config.xml");
+        ConnectionManager mgr = (ConnectionManager) factory.getInstance("ConnectionManager");
+        try {
+            if ((argv[0].equals(OPTION_NEW) || argv[0].equals(OPTION_UP)) && argv.length > 2) {
+                createUser(argv[1], argv[2], !argv[0].equals(OPTION_NEW));
+            } else if (argv[0].equals(OPTION_DEL) && argv.length > 2) {
+                deleteUser(argv[1], argv[2]);
+            } else if (argv[0].equals(OPTION_LIST)) {
+                showUserList(argv[1]);
+            } else {
+                showParamError();
+            }
+        } finally {
+            mgr.destroy();
+        }
     }
 
     /**
@@ -35,9 +61,34 @@ public class CreateUserForDb{
      * @throws java.lang.Exception
      */
     public static void createUser(String roleName, String userName, boolean append) throws Exception {
-        // Always throws an Error for any roleName, userName and append value, including null. No
-        // user is added to any role.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tDataInUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tDataInUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tTransactionUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        // パスワードを手入力
+        String pwd = DataInUtil.askString("パスワードを入力してください");
+        String pwd2 = DataInUtil.askString("再度入力してください");
+        if (!pwd2.equals(pwd)) {
+            System.out.println("パスワードが違います");
+            return;
+        }
+        // ロールがなければ WEBER_ROLE に登録する
+        RoleDbManager mgr = RoleDbManager.getInstance();
+        UserRoleDao roleDao = new UserRoleDao();
+        if (roleDao.getRole(roleName) == null) {
+            UserRole role = new UserRole();
+            role.setName(roleName);
+            mgr.addRole(role);
+        }
+        // 新規作成の場合は、ロールの既存ユーザを消す
+        if (!append) {
+            UserDao dao = new UserDao();
+            List users = dao.getUsers(roleDao.getRole(roleName));
+            for (int i = 0; i < users.size(); i++) {
+                dao.delete((User) users.get(i));
+            }
+        }
+        if (mgr.add(roleName, userName, pwd)) {
+            System.out.println("ユーザを1件追加しました");
+        } else {
+            System.out.println("このユーザは既に存在します");
+        }
     }
 
     /**
@@ -48,9 +99,18 @@ public class CreateUserForDb{
      * @throws java.lang.Exception
      */
     public static void deleteUser(String roleName,String userName) throws Exception {
-        // Always throws an Error, so nothing is deleted for any roleName and userName. Callers
-        // that catch only Exception do not see this failure as an Exception.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tDataInUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tTransactionUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        boolean ret = DataInUtil
+            .askBoolean("[" + userName + "]" + " を削除していいですか？[y/n]", "y");
+        if (!ret) {
+            System.out.println("操作を中止しました");
+            return;
+        }
+        try {
+            RoleDbManager.getInstance().delete(roleName, userName);
+            System.out.println("ユーザを1件削除しました");
+        } catch (IOException e) {
+            System.out.println("このユーザは存在しません");
+        }
     }
 
     /**
@@ -58,13 +118,28 @@ public class CreateUserForDb{
      * @throws java.lang.Exception
      */
     public static void showUserList(String path) throws Exception{
-        // Always throws an Error. The path argument is never read, whatever its value.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        // path はロール名
+        System.out.println("[ユーザ一覧]");
+        List users = RoleDbManager.getInstance().getAllData();
+        for (int i = 0; i < users.size(); i++) {
+            User user = (User) users.get(i);
+            if (user.getRole() != null && path.equals(user.getRole().getName())) {
+                System.out.println(user.getName());
+            }
+        }
     }
 
     public static void showParamError(){
-        // Always throws an Error, so no usage message is shown.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        System.out.println("コマンドパラメータが違います");
+        System.out.println("");
+        System.out.println(" java org.zenvero.weber.user.CreateUserForDb |[-u][-c][-d][-l]| [ROLE] [USER]");
+        System.out.println("");
+        System.out.println("  ROLE ： ロール名を指定します(必須)");
+        System.out.println("  -u   ： ロールにユーザを追加します");
+        System.out.println("  -c   ： ロールの既存ユーザを消して、ユーザを作成します");
+        System.out.println("  -d   ： 指定されたユーザを削除します");
+        System.out.println("  -l   ： ロールに登録されているユーザの一覧を表示します");
+        System.out.println("  USER ： ユーザ名を指定します(-l 以外は必須)");
     }
 
 
