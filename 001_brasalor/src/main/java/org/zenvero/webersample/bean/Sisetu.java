@@ -37,19 +37,19 @@ public class Sisetu {
 		public static final String COLUM_memo = "MEMO";
 		
 	// ----------------------------------------------------
-	public Sisetu(){throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.sample.org.zenvero.webersample.bean に一致しません。\n");}
+	public Sisetu(){}
 	// ----------------------------------------------------
 	// getter/setter
-	public int	getId(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setId( int id ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public String	getSisetuId(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setSisetuId( String sisetuId ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public String	getName(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setName( String name ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public String	getPlace(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setPlace( String place ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public String	getMemo(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setMemo( String memo ){throw new Error("コンパイル問題が未解決です。 \n");}
+	public int	getId(){return id;}
+	public void setId( int id ){this.id = id;}
+	public String	getSisetuId(){return sisetuId;}
+	public void setSisetuId( String sisetuId ){this.sisetuId = sisetuId;}
+	public String	getName(){return name;}
+	public void setName( String name ){this.name = name;}
+	public String	getPlace(){return place;}
+	public void setPlace( String place ){this.place = place;}
+	public String	getMemo(){return memo;}
+	public void setMemo( String memo ){this.memo = memo;}
 	// ----------------------------------------------------
 	
 

@@ -93,35 +93,35 @@ public class SisetuYoyaku {
 		 */
 		public static final String FK_COLUM_worker_workerId = "ID";
 	// ----------------------------------------------------
-	public SisetuYoyaku(){throw new Error("コンパイル問題が未解決です。 \n\t宣言されたパッケージは、予期されるパッケージ brasalor.sample.org.zenvero.webersample.bean に一致しません。\n");}
+	public SisetuYoyaku(){workerId = -1;}
 	// ----------------------------------------------------
 	// getter/setter
-	public int	getId(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setId( int id ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getSisetuId(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setSisetuId( int sisetuId ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getWorkerId(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setWorkerId( int workerId ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getYear(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setYear( int year ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getMonth(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setMonth( int month ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getDay(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setDay( int day ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getStartHour(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setStartHour( int startHour ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getStartMinute(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setStartMinute( int startMinute ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getEndHour(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setEndHour( int endHour ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public int	getEndMinute(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setEndMinute( int endMinute ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public String	getMemo(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setMemo( String memo ){throw new Error("コンパイル問題が未解決です。 \n");}
-	public Sisetu getSisetu(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setSisetu(Sisetu sisetu){throw new Error("コンパイル問題が未解決です。 \n");}
-	public OfficeWorker getWorker(){throw new Error("コンパイル問題が未解決です。 \n");}
-	public void setWorker(OfficeWorker worker){throw new Error("コンパイル問題が未解決です。 \n");}
+	public int	getId(){return id;}
+	public void setId( int id ){this.id = id;}
+	public int	getSisetuId(){return sisetuId;}
+	public void setSisetuId( int sisetuId ){this.sisetuId = sisetuId;}
+	public int	getWorkerId(){return workerId;}
+	public void setWorkerId( int workerId ){this.workerId = workerId;}
+	public int	getYear(){return year;}
+	public void setYear( int year ){this.year = year;}
+	public int	getMonth(){return month;}
+	public void setMonth( int month ){this.month = month;}
+	public int	getDay(){return day;}
+	public void setDay( int day ){this.day = day;}
+	public int	getStartHour(){return startHour;}
+	public void setStartHour( int startHour ){this.startHour = startHour;}
+	public int	getStartMinute(){return startMinute;}
+	public void setStartMinute( int startMinute ){this.startMinute = startMinute;}
+	public int	getEndHour(){return endHour;}
+	public void setEndHour( int endHour ){this.endHour = endHour;}
+	public int	getEndMinute(){return endMinute;}
+	public void setEndMinute( int endMinute ){this.endMinute = endMinute;}
+	public String	getMemo(){return memo;}
+	public void setMemo( String memo ){this.memo = memo;}
+	public Sisetu getSisetu(){return sisetu;}
+	public void setSisetu(Sisetu sisetu){this.sisetu = sisetu;}
+	public OfficeWorker getWorker(){return worker;}
+	public void setWorker(OfficeWorker worker){this.worker = worker;}
 	// ----------------------------------------------------
 	
 

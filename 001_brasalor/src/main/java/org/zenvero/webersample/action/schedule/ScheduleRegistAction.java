@@ -1,7 +1,22 @@
 package org.zenvero.webersample.action.schedule;
 
-// Built with unresolved compilation problems: every member throws an Error describing them.
-public class ScheduleRegistAction {
+import java.util.Calendar;
+
+import org.zenvero.commons.util.DateFormatUtil;
+import org.zenvero.weber.action.Action;
+import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
+import org.zenvero.weber.user.User;
+import org.zenvero.webersample.bean.OfficeWorker;
+import org.zenvero.webersample.beanex.ScheduleEx;
+import org.zenvero.webersample.dao.OfficeWorkerDao;
+import org.zenvero.webersample.dao.ScheduleDao;
+import org.zenvero.webersample.tag.ScheduleCalendarDrawComponent;
+
+/**
+ * 予定の登録・更新・削除を行い、勤務者のカレンダーを表示するアクションです。
+ */
+public class ScheduleRegistAction extends Action {
 
     /**
      * This field is never read or written by any member shown, so it carries no state.
@@ -9,42 +24,129 @@ public class ScheduleRegistAction {
     private int inconsistentHierarchy;
 
     /**
-     * Any attempt to instantiate fails here. The thrown Error is not an Exception, so callers that
-     * catch only Exception will not stop it from propagating.
+     * Nothing to set up.
      */
     public ScheduleRegistAction() {
-        // The message is fixed text and takes nothing from the caller, so it reads the same on
-        // every call.
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.sample.org.itscool.webersample.action.schedule \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tAction \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tActionBucket \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tGlobals \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 getParameter(String) \u306f\u578b ScheduleRegistAction \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tOfficeWorkerDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tOfficeWorkerDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tOfficeWorker \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 putMessage(String, String) \u306f\u578b ScheduleRegistAction \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\t\u30e1\u30bd\u30c3\u30c9 putMessage(String) \u306f\u578b ScheduleRegistAction \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tActionBucket \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 getParameter(String) \u306f\u578b ScheduleRegistAction \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\t\u30e1\u30bd\u30c3\u30c9 getParameter(String) \u306f\u578b ScheduleRegistAction \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleCalendarDrawComponent \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tOfficeWorkerDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tOfficeWorkerDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleCalendarDrawComponent \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n");
     }
 
     /**
-     * Throws unconditionally, whatever the form holds, including null. It is private and can never
-     * be reached, because no instance can be constructed.
+     * 登録・更新時の入力チェックです。ログインしていない場合、ゲストユーザが自分以外の
+     * 勤務者の予定を登録しようとした場合、予定内容が未入力の場合はエラーとなります。
+     */
+    protected void doValidate(ActionBucket bucket) {
+        if (getParameter("submit_add") == null && getParameter("submit_edit") == null) {
+            return;
+        }
+        User user = (User) bucket.getAttributeFromSession(Globals.REQ_PARAM_USER);
+        OfficeWorkerDao workerDao = new OfficeWorkerDao();
+        OfficeWorker worker = workerDao.getWorker(Integer.parseInt((String) getParameter("workerId")));
+        if (user == null) {
+            putMessage("I9003");
+        } else if (user.getRole().getName().equals("guest")
+                && (worker == null || !user.getName().equals(worker.getWorkerId()))) {
+            putMessage("I9004");
+        }
+        if (!isNotNull("contents")) {
+            putMessage("contents", "予定内容を入力してください");
+        }
+    }
+
+    /**
+     * submit_add で登録(繰り返し指定時は繰り返し登録)、submit_edit で更新、submit_delete で削除し、
+     * 予定の年月のカレンダーを表示します。ボタンが無い場合は表示のみ行います。
+     */
+    public String doExecute(ActionBucket bucket) {
+        ScheduleRegistForm form = (ScheduleRegistForm) bucket.getForm();
+        ScheduleDao dao = new ScheduleDao();
+        if (getParameter("submit_add") != null) {
+            if (ScheduleRegistForm.LOOP_FLG_ON.equals(form.getLoopFlg())) {
+                loopRegistSchedule(form);
+            } else {
+                ScheduleEx schedule = ScheduleUtil.createSchedule(form);
+                dao.save(schedule);
+            }
+        } else if (getParameter("submit_edit") != null) {
+            ScheduleEx schedule = ScheduleUtil.createSchedule(form);
+            dao.update(schedule);
+        } else if (getParameter("submit_delete") != null) {
+            dao.delete(form.getScheduleID());
+        }
+
+        // カレンダー表示用の情報
+        Calendar cal = Calendar.getInstance();
+        cal.clear();
+        cal.set(form.getYear(), form.getMonth() - 1, form.getDay());
+        bucket.setAttribute("calendar", cal);
+        bucket.setAttribute(ScheduleCalendarDrawComponent.WORKER_ID_PARAM_NAME, new Integer(form.getWorkerId()));
+        OfficeWorkerDao workerDao = new OfficeWorkerDao();
+        bucket.setAttribute("worker", workerDao.getWorker(form.getWorkerId()));
+        return "success";
+    }
+
+    /**
+     * 繰り返し種別(日・週・月)ごとの登録に振り分けます。
      */
     private void loopRegistSchedule(ScheduleRegistForm form) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        if (form.getLoopKind() == ScheduleRegistForm.LOOP_KIND_DAYS) {
+            daysRegistSchedule(form);
+        } else if (form.getLoopKind() == ScheduleRegistForm.LOOP_KIND_WEEKS) {
+            weeksRegistSchedule(form);
+        } else if (form.getLoopKind() == ScheduleRegistForm.LOOP_KIND_MONTHS) {
+            monthsRegistSchedule(form);
+        }
     }
 
     /**
-     * Throws unconditionally and never touches the form. Because the method is private and the
-     * constructor always fails, it is never invoked.
+     * 開始日から繰り返し終了日(loopDate)まで毎日登録します。
      */
     private void daysRegistSchedule(ScheduleRegistForm form) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n");
+        Calendar cal = Calendar.getInstance();
+        cal.clear();
+        cal.set(form.getYear(), form.getMonth() - 1, form.getDay());
+        Calendar end = DateFormatUtil.decodeYYYYMMDDString(form.getLoopDate());
+        ScheduleDao dao = new ScheduleDao();
+        for (; !cal.after(end); cal.add(Calendar.DAY_OF_MONTH, 1)) {
+            ScheduleEx schedule = ScheduleUtil.createSchedule(form);
+            schedule.setYear(cal.get(Calendar.YEAR));
+            schedule.setMonth(cal.get(Calendar.MONTH) + 1);
+            schedule.setDay(cal.get(Calendar.DAY_OF_MONTH));
+            dao.save(schedule);
+        }
     }
 
     /**
-     * Behaves like the day variant: it always throws and nothing is stored.
+     * 開始日から繰り返し終了日(loopDate)まで毎週登録します。
      */
     private void weeksRegistSchedule(ScheduleRegistForm form) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n");
+        Calendar cal = Calendar.getInstance();
+        cal.clear();
+        cal.set(form.getYear(), form.getMonth() - 1, form.getDay());
+        Calendar end = DateFormatUtil.decodeYYYYMMDDString(form.getLoopDate());
+        ScheduleDao dao = new ScheduleDao();
+        for (; !cal.after(end); cal.add(Calendar.WEEK_OF_YEAR, 1)) {
+            ScheduleEx schedule = ScheduleUtil.createSchedule(form);
+            schedule.setYear(cal.get(Calendar.YEAR));
+            schedule.setMonth(cal.get(Calendar.MONTH) + 1);
+            schedule.setDay(cal.get(Calendar.DAY_OF_MONTH));
+            dao.save(schedule);
+        }
     }
 
     /**
-     * Behaves like the day and week variants: it always throws without reading the form.
+     * 開始日から繰り返し終了日(loopDate)まで毎月登録します。
      */
     private void monthsRegistSchedule(ScheduleRegistForm form) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleDao \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tScheduleEx \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 createSchedule(ScheduleRegistForm) \u306f\u578b ScheduleUtil \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n");
+        Calendar cal = Calendar.getInstance();
+        cal.clear();
+        cal.set(form.getYear(), form.getMonth() - 1, form.getDay());
+        Calendar end = DateFormatUtil.decodeYYYYMMDDString(form.getLoopDate());
+        ScheduleDao dao = new ScheduleDao();
+        for (; !cal.after(end); cal.add(Calendar.MONTH, 1)) {
+            ScheduleEx schedule = ScheduleUtil.createSchedule(form);
+            schedule.setYear(cal.get(Calendar.YEAR));
+            schedule.setMonth(cal.get(Calendar.MONTH) + 1);
+            schedule.setDay(cal.get(Calendar.DAY_OF_MONTH));
+            dao.save(schedule);
+        }
     }
 }

@@ -2,7 +2,6 @@ package org.zenvero.webersample.action.schedule;
 
 import java.util.List;
 
-// Built with unresolved compilation problems: every member throws an Error describing them.
 public class ScheduleSearchForm {
     
 
@@ -13,7 +12,7 @@ public class ScheduleSearchForm {
     
 
     /**
-     * Like every field here, this keeps its default value, because construction always throws.
+     * The worker whose schedules are searched.
      */
     private int     workerId;
 
@@ -29,87 +28,86 @@ public class ScheduleSearchForm {
     
 
     /**
-     * Any attempt to instantiate fails with an Error, which is not caught by catch (Exception).
+     * Every field starts at its default value.
      */
     public ScheduleSearchForm() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.sample.org.zenvero.webersample.action.schedule \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
     }
 
 
     public int getWorkerId() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return workerId;
     }
 
 
     /**
-     * The parameter is named userId but corresponds to the workerId field. The method throws
-     * before any assignment.
+     * The parameter is named userId but corresponds to the workerId field, which stores it
+     * unchanged.
      */
     public void setWorkerId(int userId) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.workerId = userId;
     }
 
 
     public int getYear() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return year;
     }
 
 
     public void setYear(int year) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.year = year;
     }
 
 
     public int getMonth() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return month;
     }
 
 
     public void setMonth(int month) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.month = month;
     }
 
 
     public String getPersonName() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return personName;
     }
 
 
     public void setPersonName(String personName) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.personName = personName;
     }
     
     public int getDay() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return day;
     }
 
 
     public void setDay(int day) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.day = day;
     }    
 
     public String getContents() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return contents;
     }
 
 
     public void setContents(String contents) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.contents = contents;
     }
 
 
     /**
-     * Throws instead of returning, so a caller never receives the list or null.
+     * Returns null until a list is set.
      */
     public List getScheduleIdList() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return scheduleIdList;
     }
 
 
     /**
-     * Throws regardless of the argument, including null or an empty list.
+     * Keeps the given list as it is, null or empty included.
      */
     public void setScheduleIdList(List scheduleIdList) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.scheduleIdList = scheduleIdList;
     }
 }

@@ -34,7 +34,7 @@ public class SisetuYoyakuRegistAction extends Action {
 			if (sy == null) {
 				// 予約者が無い場合はログインしているワーカーを設定
 				if (wId == -1) {
-					OfficeWorker worker = (OfficeWorker) bb.getAttributeFromSession("login.worker");
+					OfficeWorker worker = (OfficeWorker) bb.getAttributeFromSession("login_worker");
 					yoyaku.setWorker(worker);
 					yoyaku.setWorkerId(worker.getId());
 				}

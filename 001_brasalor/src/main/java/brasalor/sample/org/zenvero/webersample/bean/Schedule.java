@@ -1,5 +1,7 @@
 package brasalor.sample.org.zenvero.webersample.bean;
 
+import org.zenvero.webersample.bean.OfficeWorker;
+
 /**
  * Bean for one row of the SCHEDULE table. Each field is paired with a constant that holds its
  * column name, so a field rename must keep the constant's value matching the table.
