@@ -20,6 +20,9 @@
   <!-- upload -->
   <li><a href="upload/index.jsp">upload</a>: ファイルのアップロード</li>
 
+  <!-- webersample -->
+  <li><a href="webersample/displayLogin.do">webersample</a>: グループウェア（ログイン、組織・肩書・勤務者・出社状況、施設の予約、予定、ユーザ、Webページ）</li>
+
 </ul>
 </body>
 </html>

@@ -31,7 +31,8 @@ public class ScheduleRegistAction extends Action {
 
     /**
      * 登録・更新時の入力チェックです。ログインしていない場合、ゲストユーザが自分以外の
-     * 勤務者の予定を登録しようとした場合、予定内容が未入力の場合はエラーとなります。
+     * 勤務者の予定を登録しようとした場合、予定内容が未入力の場合、繰り返しの終了日が日付で
+     * ない場合はエラーとなります。
      */
     protected void doValidate(ActionBucket bucket) {
         if (getParameter("submit_add") == null && getParameter("submit_edit") == null) {
@@ -48,6 +49,10 @@ public class ScheduleRegistAction extends Action {
         }
         if (!isNotNull("contents")) {
             putMessage("contents", "予定内容を入力してください");
+        }
+        if (ScheduleRegistForm.LOOP_FLG_ON.equals(getParameter("loopFlg"))
+                && !DateFormatUtil.isCalendar((String) getParameter("loopDate"))) {
+            putMessage("loopDate", "繰り返しの終了日を yyyyMMdd で入力してください");
         }
     }
 
@@ -72,11 +77,8 @@ public class ScheduleRegistAction extends Action {
             dao.delete(form.getScheduleID());
         }
 
-        // カレンダー表示用の情報
-        Calendar cal = Calendar.getInstance();
-        cal.clear();
-        cal.set(form.getYear(), form.getMonth() - 1, form.getDay());
-        bucket.setAttribute("calendar", cal);
+        // カレンダー表示用の情報（年月日はフォームの値）
+        bucket.setAttribute("calendar", form);
         bucket.setAttribute(ScheduleCalendarDrawComponent.WORKER_ID_PARAM_NAME, new Integer(form.getWorkerId()));
         OfficeWorkerDao workerDao = new OfficeWorkerDao();
         bucket.setAttribute("worker", workerDao.getWorker(form.getWorkerId()));
