@@ -1,7 +1,11 @@
 package org.zenvero.commons.util;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+
 /**
- * Every member throws java.lang.Error, which catch (Exception) does not stop.
+ * Asks a question on standard output and reads the answer line from standard input.
  */
 public class DataInUtil {
 
@@ -10,22 +14,34 @@ public class DataInUtil {
 	 */
 	public static final int INTERROR = (Integer.MIN_VALUE);
 
+	/** 標準入力（呼び出しの間で読み込み済みの行を失わないよう共有） */
+	private static BufferedReader reader = new BufferedReader(new InputStreamReader(System.in));
+
 	public DataInUtil(){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
 
 	public static String askString(String message) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		System.out.println(message);
+		try {
+			String line = reader.readLine();
+			return line == null ? "" : line;
+		} catch (IOException e) {
+			return "";
+		}
 	}
 
 	/**
-	 * Always throws Error, so it never returns INTERROR or any other int.
+	 * Returns INTERROR when the answer is not a number.
 	 */
 	public static int askInt(String message) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		try {
+			return Integer.parseInt(askString(message).trim());
+		} catch (NumberFormatException e) {
+			return INTERROR;
+		}
 	}
 
 	public static boolean askBoolean(String message, String t) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return askString(message).trim().equalsIgnoreCase(t);
 	}
 }

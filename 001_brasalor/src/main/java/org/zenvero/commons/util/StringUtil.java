@@ -47,13 +47,9 @@ public class StringUtil {
 		String strText = convEncode(byteData, strEncode);
 		StringBuffer result = new StringBuffer();
 		for (int i = 0; i < strText.length(); i++) {
-			// Each char is one UTF-16 unit, at most four hex digits; "A" (0x41) becomes "0041".
+			// Each char is one UTF-16 unit, at most four hex digits; "A" (0x41) becomes "\\u41".
 			String hex = Integer.toHexString(strText.charAt(i));
-			// 4桁に揃える
-			for (int j = hex.length(); j < 4; j++) {
-				result.append('0');
-			}
-			result.append(hex);
+			result.append("\\u").append(hex.toUpperCase());
 		}
 		return result.toString();
 	}

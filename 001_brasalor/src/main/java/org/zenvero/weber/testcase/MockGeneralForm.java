@@ -1,26 +1,38 @@
 package org.zenvero.weber.testcase;
 
+import java.io.UnsupportedEncodingException;
+import java.net.URLDecoder;
+
+import org.zenvero.commons.request.GeneralForm;
+
 /**
  * A <code>MockGeneralForm</code> is used for parsing byte data.
  */
-public class MockGeneralForm
+public class MockGeneralForm extends GeneralForm
 {
 	private int has_inconsistent_hierarchy;
 
 	/**
-	 * Always throws java.lang.Error, so no MockGeneralForm can be built.
+	 * Starts empty; tests add parameters with addParameter.
 	 */
 	public MockGeneralForm()
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.testcase \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tGeneralForm \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
-	 * Throws Error for any byte array and charset name, null or empty included. No data is
-	 * decoded.
+	 * Parses byte data of the form name=value&amp;name=value (URL-encoded in charsetName).
 	 */
 	protected void doParseData(byte[] data, String charsetName)
 	{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		try {
+			String[] params = new String(data, charsetName).split("&");
+			for (int i = 0; i < params.length; i++) {
+				int pos = params[i].indexOf('=');
+				addParameter(URLDecoder.decode(params[i].substring(0, pos), charsetName),
+					URLDecoder.decode(params[i].substring(pos + 1), charsetName));
+			}
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalArgumentException(e.getMessage());
+		}
 	}
 }

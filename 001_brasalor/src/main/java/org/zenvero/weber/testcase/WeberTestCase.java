@@ -1,25 +1,70 @@
 package org.zenvero.weber.testcase;
 
+import junit.framework.TestCase;
+
+import org.zenvero.commons.bean.BeanFactory;
+import org.zenvero.commons.logging.AbstractLog;
+import org.zenvero.commons.logging.SimpleLog;
+import org.zenvero.weber.action.Action;
+
 /**
- * Abstract, so only subclasses are ever created. Every subclass constructor runs this one first,
- * so each of them gets the behaviour described at the constructor below.
+ * Action を JUnit でテストするための基底クラスです。
+ * request と bucket はフィールドで作るので、setUp を上書きしても使えます。
  */
-public abstract class WeberTestCase {
+public abstract class WeberTestCase extends TestCase {
 
-    protected MockGeneralForm request = null;   //リクエストパラメータ、ヘッダ情報をテスト用に扱いやすい形にして持つ
+    protected MockGeneralForm request = new MockGeneralForm();   //リクエストパラメータ、ヘッダ情報をテスト用に扱いやすい形にして持つ
 
-    protected MockActionBucket bucket = null;  //アクションが設定するテンプレート、次画面やリダイレクトを扱う
+    protected MockActionBucket bucket = new MockActionBucket();  //アクションが設定するテンプレート、次画面やリダイレクトを扱う
 
-    private int has_inconsistent_hierarchy;
+    protected AbstractLog log;
 
     /**
-     * This constructor always throws an Error, so no subclass object can be completed and request
-     * and bucket are never read. Error is unchecked and is not caught by catch (Exception), so it
-     * passes through such handlers in subclasses and callers.
+     * di-config.xml を読み込み（読み込み済みでなければ）、ログを取得します。
      */
     public WeberTestCase(){
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.testcase \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f junit \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tTestCase \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLog \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tLog \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanFactory \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tAction \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tlog \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 fail(String) \u306f\u578b WeberTestCase \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tAction \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tUser \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tGlobals \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tlog \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 fail(String) \u306f\u578b WeberTestCase \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n\tAction \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tlog \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\t\u30e1\u30bd\u30c3\u30c9 fail(String) \u306f\u578b WeberTestCase \u3067\u672a\u5b9a\u7fa9\u3067\u3059\u3002\n");
+        BeanFactory factory = BeanFactory.getInstance();
+        try {
+            if (!factory.isInit()) {
+                factory.createForUrl("di-config.xml");
+            }
+            log = (AbstractLog) factory.getInstance("Log");
+        } catch (Exception e) {
+            log = SimpleLog.getInstance();
+            log.info(e.getMessage());
+        }
     }
 
+    /**
+     * form をフォームとして doExecute を実行し、戻り値が forward であることを確認します。
+     */
+    public void assertDoExecute(Action action, Object form, String forward) {
+        bucket.setForm(form);
+        prepare(action);
+        try {
+            assertEquals(forward, action.doExecute(bucket));
+        } catch (Exception e) {
+            log.error(e);
+            fail(e.getMessage());
+        }
+    }
 
+    /**
+     * request のパラメータで validate を実行し、戻り値が forward であることを確認します。
+     * 入力エラーが無ければ validate は null を返します。
+     */
+    public void assertValidate(Action action, String forward) {
+        prepare(action);
+        try {
+            assertEquals(forward, action.validate(bucket));
+        } catch (Exception e) {
+            log.error(e);
+            fail(e.getMessage());
+        }
+    }
+
+    private void prepare(Action action) {
+        action.setBucket(bucket);
+        action.setGeneralForm(request);
+    }
 }

@@ -1,70 +1,67 @@
 package test.org.zenvero.commons.util;
 
-public class TestUrlUtil
+import junit.framework.Test;
+import junit.framework.TestCase;
+import junit.framework.TestSuite;
+
+import org.zenvero.commons.util.UrlUtil;
+
+/**
+ * UrlUtil.isURLMatch のテスト（短い方が長い方の先頭と一致すれば一致）.
+ */
+public class TestUrlUtil extends TestCase
 {
-	// Marker for a class whose type hierarchy could not be resolved
-	private int inconsistentHierarchy;
-  public TestUrlUtil()
-  {
-    // This always throws Error, so constructing this class never succeeds and no test method can
-    // be called on an instance. Because Error is not an Exception, a caller that catches only
-    // Exception will not intercept it.
-    throw new Error("コンパイル問題が未解決です。 \n	宣言されたパッケージは、予期されるパッケージ brasalor.test.test.org.zenvero.commons.util に一致しません。\n	インポートされた junit は見つかりません。\n	インポートされた junit は見つかりません。\n	インポートされた junit は見つかりません。\n	インポートされた org.zenvero は見つかりません。\n	TestCase を型に解決できません。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n	Test を型に解決できません。\n	TestSuite を型に解決できません。\n");
-  }
-  /**
-   * Every test method here throws Error unconditionally. None checks a URL or returns normally, so
-   * a runner would report each as an error rather than a pass or an assertion failure.
-   */
   public void testURLMatch()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("同じURL", true, UrlUtil.isURLMatch("/tutorial/hello.do", "/tutorial/hello.do"));
   }
   public void testURLMatch2()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("keyがURLの先頭", true, UrlUtil.isURLMatch("/tutorial/", "/tutorial/hello.do"));
   }
   public void testURLMatch3()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("URLがkeyの先頭", true, UrlUtil.isURLMatch("/tutorial/hello.do", "/tutorial/"));
   }
   public void testURLMatch4()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("クエリー付き", true, UrlUtil.isURLMatch("/ajax/empname.do", "/ajax/empname.do?emp_no=0001"));
   }
   public void testURLMatch5()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("http付き", true, UrlUtil.isURLMatch("http://localhost:8080/", "http://localhost:8080/index.jsp"));
   }
   public void testURLMatch6()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("ルート", true, UrlUtil.isURLMatch("/", "/upload/upload.do"));
   }
   public void testURLMatch7()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("空のkey", true, UrlUtil.isURLMatch("", "/index.jsp"));
   }
   public void testURLMatch8()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("日本語のパス", true, UrlUtil.isURLMatch("/資料/", "/資料/一覧.jsp"));
   }
   public void testURLMatch9()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("両方空", true, UrlUtil.isURLMatch("", ""));
   }
-  /**
-   * The negative-match tests behave the same as the positive ones: each throws Error with the same
-   * message before any check.
-   */
   public void testNotURLMatch()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("別のディレクトリ", false, UrlUtil.isURLMatch("/tutorial/", "/tutorial2/input.do"));
   }
   public void testNotURLMatch2()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("大文字小文字", false, UrlUtil.isURLMatch("/Tutorial/", "/tutorial/hello.do"));
   }
   public void testNotURLMatch3()
   {
-    throw new Error("コンパイル問題が未解決です。 \n	UrlUtil を解決できません。\n	メソッド assertEquals(String, boolean, boolean) は型 TestUrlUtil で未定義です。\n");
+    assertEquals("途中だけ一致", false, UrlUtil.isURLMatch("/hello.do", "/tutorial/hello.do"));
+  }
+
+  public static Test suite()
+  {
+    return new TestSuite(TestUrlUtil.class);
   }
 }
