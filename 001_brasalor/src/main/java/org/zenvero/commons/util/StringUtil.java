@@ -12,7 +12,7 @@ public class StringUtil {
 	/**
 	 * 文字列をunicodeに変換する。
 	 * @param strText 変換する文字列
-	 * @return それぞれの文字のunicodeを16進数4桁で羅列
+	 * @return それぞれの文字のunicodeを「\\u」と16進数で羅列
 	 */
 	public static String encodeHex( String strText )  {
 		// 機種依存の全角記号を対応する文字に置換
@@ -24,7 +24,13 @@ public class StringUtil {
 		strText = strText.replace('\uFFE2', '\u00AC');
 		// Goes through platform-default bytes and back, so characters the default charset cannot
 		// encode are lost.
-		return encodeHex( strText.getBytes(), null );
+		String text = convEncode( strText.getBytes(), null );
+		// 1文字ずつ「\\u」と大文字の16進数（先頭の0は付けない）
+		StringBuffer result = new StringBuffer();
+		for (int i = 0; i < text.length(); i++) {
+			result.append("\\u").append(Integer.toHexString(text.charAt(i)).toUpperCase());
+		}
+		return result.toString();
 	}
 	/**
 	 * 文字列をunicodeに戻す。<BR>
@@ -47,9 +53,13 @@ public class StringUtil {
 		String strText = convEncode(byteData, strEncode);
 		StringBuffer result = new StringBuffer();
 		for (int i = 0; i < strText.length(); i++) {
-			// Each char is one UTF-16 unit, at most four hex digits; "A" (0x41) becomes "\\u41".
+			// Each char is one UTF-16 unit, at most four hex digits; "A" (0x41) becomes "0041".
 			String hex = Integer.toHexString(strText.charAt(i));
-			result.append("\\u").append(hex.toUpperCase());
+			// 4桁に揃える
+			for (int j = hex.length(); j < 4; j++) {
+				result.append('0');
+			}
+			result.append(hex);
 		}
 		return result.toString();
 	}
