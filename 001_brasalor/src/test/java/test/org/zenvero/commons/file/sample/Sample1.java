@@ -43,4 +43,11 @@ public class Sample1 {
         log.fatal("( method system message ).");
     }
     
+    /**
+     * コンストラクタとサンプルメソッドを実行します。
+     */
+    public static void main(String[] args) {
+        new Sample1().sampleMethod();
+    }
+
 }

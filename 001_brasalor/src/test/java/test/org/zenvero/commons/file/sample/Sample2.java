@@ -38,4 +38,11 @@ public class Sample2 {
         log.error("( method error message ).");
     }
 
+    /**
+     * コンストラクタとサンプルメソッドを実行します。
+     */
+    public static void main(String[] args) {
+        new Sample2().sampleMethod();
+    }
+
 }
