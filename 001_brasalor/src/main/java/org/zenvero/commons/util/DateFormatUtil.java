@@ -26,11 +26,11 @@ public class DateFormatUtil {
 
 
 	public static Calendar getLastMonthWeek(int year, int month) {
-		// 月(1～12)の最終日。その WEEK_OF_MONTH が最終週になる
+		// 月(1～12)の1日を含む週の日曜日。前月の日付になることがある
 		Calendar cal = Calendar.getInstance();
 		cal.clear();
 		cal.set(year, month - 1, 1);
-		cal.set(Calendar.DAY_OF_MONTH, getMaxDay(cal));
+		cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
 		return cal;
 	}
 

@@ -23,6 +23,9 @@ public class TestFormatUtil extends TestCase {
 		assertEquals(29, DateFormatUtil.getMaxDay(cal));
 		// 2023年は閏年でない
 		assertFalse(DateFormatUtil.isCalendar("20230229"));
-		assertEquals(30, DateFormatUtil.getLastMonthWeek(2024, 4).get(Calendar.DAY_OF_MONTH));
+		// カレンダーの最初の週は前月の日曜日から始まる（2024/5/1 は水曜日）
+		Calendar first = DateFormatUtil.getLastMonthWeek(2024, 5);
+		assertEquals("20240428", DateFormatUtil.encodeYYYYMMDDString(first));
+		assertEquals("20240901", DateFormatUtil.encodeYYYYMMDDString(DateFormatUtil.getLastMonthWeek(2024, 9)));
 	}
 }
