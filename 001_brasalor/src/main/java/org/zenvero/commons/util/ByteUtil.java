@@ -1,18 +1,21 @@
 package org.zenvero.commons.util;
 
 /**
- * バイト列を扱うユーティリティです。
+ * バイト列のユーティリティ。呼び出し元のないコンストラクタ、convHexString、debugHex は失われたままです。
  */
 public class ByteUtil {
 
-	public static byte[] LINE = System.getProperty("line.separator").getBytes();
+	public static byte[] LINE;
 
+	/**
+	 * Always throws, so no instance can be created.
+	 */
 	public ByteUtil(){
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.util \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
 	 * startPosから CR LF までの1行を、CR LF を除いて返します。
-	 * CR LF がない場合は最後までを返します。
 	 */
 	public static byte[] getLineCrLf(byte[] buffer, int startPos) {
 		int end = startPos;
@@ -46,22 +49,17 @@ public class ByteUtil {
 
 
 	public static String convHexString(byte data) {
-		String hex = Integer.toHexString(data & 0xff);
-		return hex.length() == 1 ? "0" + hex : hex;
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
 	}
 
 	/**
-	 * バイト列を16進の文字列にしてデバッグ出力用に返します。
+	 * Both debugHex overloads throw Error whether given bytes or a String.
 	 */
 	public static String debugHex(byte[] data) {
-		StringBuffer buf = new StringBuffer();
-		for (int i = 0; i < data.length; i++) {
-			buf.append(convHexString(data[i])).append(' ');
-		}
-		return buf.toString();
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
 	}
 
 	public static String debugHex(String data) {
-		return debugHex(data.getBytes());
+		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
 	}
 }
