@@ -1,32 +1,31 @@
 package org.zenvero.tagtest;
 
 /**
- * Holds an int id and a text string. The only constructor throws Error, so no instance exists.
+ * Holds an int id and a text string (the form of SampleAction3).
  */
 public class SampleBean3 {
     
     public SampleBean3() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.sample.org.zenvero.tagtest \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
     }
     private int id;
     private String text;
     
     public int getId() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return id;
     }
     
     public void setId(int id) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.id = id;
     }
     
     public String getText() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return text;
     }
     
     /**
-     * The parameter is called name while the property is text. This always throws Error.
+     * The parameter is called name while the property is text.
      */
     public void setText(String name) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.text = name;
     }
 }

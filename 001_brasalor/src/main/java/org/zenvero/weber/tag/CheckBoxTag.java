@@ -2,64 +2,84 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.JspException;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
- * CheckBox control.  This class was built with unresolved compilation problems,
- * so every member throws an Error.
+ * CheckBox control.  チェックボックスを出力し、Bodyをラベルとして出力する。
  */
 public class CheckBoxTag extends HtmlBodyTag {
 
     /**
-     * Never assigned by any shown code, because every constructor and setter throws before it
-     * could be.
+     * Bodyの内容（ラベル）
      */
     protected String text;
 
     protected boolean selected;
 
     /**
-     * Throws an Error after calling super, so this constructor never returns and no CheckBoxTag
-     * instance can ever be created, by a JSP container or by a subclass. Any page using this tag
-     * fails when the tag is created.
+     * コンストラクタ
      */
     public CheckBoxTag() {
         super();
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     /**
-     * Unreachable on a real instance, since construction always fails. It throws an Error rather
-     * than returning the selected field.
+     * Returns the selected field.
      */
     public boolean getSelected() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return selected;
     }                                                                         // .. getSelected()
 
     /**
-     * Throws an Error and never stores the argument in selected.
+     * Stores the argument in selected.
      */
     public void setSelected(boolean selected) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.selected = selected;
     }                                    // .. End setSelected()
 
     /**
-     * Always throws an Error, which is not a JspException. A caller that catches only JspException
-     * will not see it, and the declared throws clause never applies.
+     * selected か、プロパティの値（リスト、配列も可）に value が含まれる時はチェックする。
      */
     public int doStartTag() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        Object result = JspTagUtil.findProperty(pageContext, name, property, scope);
+        Object val = JspTagUtil.findValue(pageContext, value, scope);
+        String check = val == null ? null : val.toString();
+        StringBuffer inputTag = new StringBuffer("<input type=\"checkbox\"");
+        inputTag.append(JspTagUtil.createAttribute("name", htmlname != null && htmlname.length() > 0 ? htmlname : property));
+        inputTag.append(JspTagUtil.createAttribute("value", check));
+        if (selected || (check != null && JspTagUtil.isCheckedValue(result, check))) {
+            inputTag.append(" checked");
+        }
+        inputTag.append(JspTagUtil.createAttribute("style", style));
+        inputTag.append(JspTagUtil.createBoolAttribute("readonly", readonly));
+        inputTag.append(JspTagUtil.createBoolAttribute("disabled", disabled));
+        inputTag.append(JspTagUtil.createBoolAttribute("class", csClass));
+        inputTag.append(createJavaScriptTag()).append(">");
+        try {
+            pageContext.getOut().print(inputTag.toString());
+        } catch (Exception e) {
+            throw new JspException(e.getMessage());
+        }
+        return EVAL_BODY_BUFFERED;
     }                                                                   // .. doStartTag()
 
     /**
-     * Always throws an Error and never returns a body-evaluation code.
+     * Bodyをラベルとして出力する
      */
     public int doAfterBody() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            text = getBodyContent().getString();
+            getPreviousOut().print(text);
+        } catch (Exception e) {
+            throw new JspException(e.getMessage());
+        }
+        return SKIP_BODY;
     }                                                           // ..doAfterBody()
 
     /**
-     * Always throws an Error, so no end-of-tag output is ever written.
+     * doEndTag メソッド
      */
     public int doEndTag() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return EVAL_PAGE;
     }                                                                     // .. doEndTag()
 }    // .. CheckBoxTag

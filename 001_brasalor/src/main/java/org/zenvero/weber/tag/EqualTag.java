@@ -3,15 +3,16 @@ package org.zenvero.weber.tag;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.zenvero.commons.bean.BeanUtil;
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
- * Equality comparison tag.  This class was built with unresolved compilation
- * problems, so every member throws an Error.
+ * 数値比較タグ。プロパティの値と value の値が等しい時にBodyを表示する。
  */
 public class EqualTag extends BodyTagSupport {
 
     /**
-     * The five String fields below are never assigned by shown code. Every setter and the
-     * constructor throw first.
+     * The five String fields below are set by their setters.
      */
     protected String name;
 
@@ -24,36 +25,45 @@ public class EqualTag extends BodyTagSupport {
     protected String scope;
 
     /**
-     * The constructor always throws after super returns, so EqualTag can never be instantiated.
-     * The inherited BodyTagSupport lifecycle is never reached for this class.
+     * コンストラクタ
      */
     public EqualTag() {
         super();
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     /**
-     * Always throws an Error instead of returning a BodyTagSupport evaluation constant. The Error
-     * is not a JspException, so handlers that catch only JspException do not intercept it.
+     * プロパティ（サブプロパティ）の値と value を数値で比べ、doParamCheck の結果を返す。
+     * どちらかがnullの場合は、MatchTag と同じくBodyを表示する。
      */
     public int doStartTag() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        try {
+            Object result = JspTagUtil.findProperty(pageContext, name, property, scope);
+            if (result != null && subproperty != null && subproperty.length() > 0) {
+                result = BeanUtil.getProperty(result, subproperty);
+            }
+            Object num = JspTagUtil.findValue(pageContext, value, scope);
+            if (result == null || num == null) {
+                return EVAL_BODY_INCLUDE;
+            }
+            return doParamCheck(Double.parseDouble(result.toString()), Double.parseDouble(num.toString()));
+        } catch (NumberFormatException e) {
+            throw new JspException(e);
+        }
     }                                                                // .. doStartTag()
 
 
     /**
-     * Always throws an Error whatever the two doubles are, including NaN or equal values. No
-     * comparison result is ever returned.
+     * 検査します（num1 == num2 の時にBodyを表示）
      */
     public int doParamCheck(double num1, double num2) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return num1 == num2 ? EVAL_BODY_INCLUDE : SKIP_BODY;
     }                                                 // .. doParamCheck
 
     /**
-     * Always throws an Error and returns no page-evaluation code.
+     * doEndTag メソッド
      */
     public int doEndTag() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return EVAL_PAGE;
     }                                                                  // .. doEndTag
 
     /**
@@ -64,10 +74,10 @@ public class EqualTag extends BodyTagSupport {
     }                                                                    // .. getName
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setName(String name) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.name = name;
     }                                          // .. setName
 
     /**
@@ -78,10 +88,10 @@ public class EqualTag extends BodyTagSupport {
     }                                                            // .. getProperty
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setProperty(String property) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.property = property;
     }                            // .. setProperty
 
     /**
@@ -92,10 +102,10 @@ public class EqualTag extends BodyTagSupport {
     }                                                                  // .. getScope
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setScope(String scope) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.scope = scope;
     }                                  // .. setScope()
 
     /**
@@ -106,10 +116,10 @@ public class EqualTag extends BodyTagSupport {
     }                                                         // ..getSubproperty
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setSubproperty(String string) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        subproperty = string;
     }                          // .. setSubproperty
 
     /**
@@ -120,9 +130,9 @@ public class EqualTag extends BodyTagSupport {
     }                                                                   // .. getValue
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setValue(String value) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.value = value;
     }                                // .. setValue
 }                                                                       // .. EqualTag

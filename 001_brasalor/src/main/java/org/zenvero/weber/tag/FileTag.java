@@ -2,27 +2,26 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.JspException;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
- * File input tag.  This class was built with unresolved compilation problems,
- * so every member throws an Error.
+ * File input tag.
  */
 public class FileTag extends HtmlTag {
 
     /**
-     * maxlength and size are held as Strings, but no shown code ever assigns or reads them,
-     * because every accessor throws.
+     * maxlength and size are held as Strings, but no shown code outside this class reads them;
+     * the setters assign them.
      */
     protected String maxlength;
 
     protected String size;
 
     /**
-     * Always throws an Error after super returns, so FileTag can never be constructed. The HtmlTag
-     * state set up by super is discarded.
+     * コンストラクタ
      */
     public FileTag() {
         super();
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     /**
@@ -33,10 +32,10 @@ public class FileTag extends HtmlTag {
     }                                                               // .. getMaxlength()
 
     /**
-     * Throws an Error without storing the argument, for null or any other value.
+     * Stores the argument.
      */
     public void setMaxlength(String maxlength) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.maxlength = maxlength;
     }                          // .. End setMaxlength()
 
     /**
@@ -47,25 +46,38 @@ public class FileTag extends HtmlTag {
     }                                                                       // .. getSize()
 
     /**
-     * Throws an Error without storing the argument, for null or any other value.
+     * Stores the argument.
      */
     public void setSize(String size) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.size = size;
     }                                            // .. End setSize()
 
 
     /**
-     * Always throws an Error and never writes any input markup. The Error is not a JspException,
-     * so it escapes handlers that catch only that type.
+     * ファイル入力タグ（ name はプロパティ名）を出力する。
      */
     public int doStartTag() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        StringBuffer inputTag = new StringBuffer("<input type=\"file\"");
+        inputTag.append(JspTagUtil.createAttribute("name", htmlname != null && htmlname.length() > 0 ? htmlname : property));
+        inputTag.append(JspTagUtil.createAttribute("maxlength", maxlength));
+        inputTag.append(JspTagUtil.createAttribute("size", size));
+        inputTag.append(JspTagUtil.createAttribute("style", style));
+        inputTag.append(JspTagUtil.createBoolAttribute("readonly", readonly));
+        inputTag.append(JspTagUtil.createBoolAttribute("disabled", disabled));
+        inputTag.append(JspTagUtil.createBoolAttribute("class", csClass));
+        inputTag.append(createJavaScriptTag()).append(">");
+        try {
+            pageContext.getOut().print(inputTag.toString());
+        } catch (Exception e) {
+            throw new JspException(e.getMessage());
+        }
+        return SKIP_BODY;
     }                                  // .. End doStartTag()
 
     /**
-     * Always throws an Error and returns no evaluation code.
+     * doEndTag メソッド
      */
     public int doEndTag() {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return EVAL_PAGE;
     }                                    // .. End doEndTag()
 }

@@ -2,14 +2,15 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.JspException;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
- * Form tag.  This class was built with unresolved compilation problems, so
- * every member throws an Error.
+ * Form tag.  action にはコンテキストパスを付ける。
  */
 public class FormTag extends HtmlBodyTag {
 
     /**
-     * method, action and enctype are never assigned by shown code, because the setters throw.
+     * method, action and enctype are set by the setters.
      */
     protected String method;
 
@@ -18,12 +19,10 @@ public class FormTag extends HtmlBodyTag {
     protected String enctype;
 
     /**
-     * Always throws an Error after calling super, so FormTag cannot be instantiated and none of
-     * its other members can run on a real instance.
+     * コンストラクタ
      */
     public FormTag() {
         super();
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
     /**
@@ -34,10 +33,10 @@ public class FormTag extends HtmlBodyTag {
     }                                                            // .. getAction()
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setAction(String action) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.action = action;
     }                                      // .. setAction()
 
     /**
@@ -48,10 +47,10 @@ public class FormTag extends HtmlBodyTag {
     }                                                            // .. getEnctype()
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setEnctype(String enctype) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.enctype = enctype;
     }                                     // .. setEnctype()
 
     /**
@@ -62,30 +61,48 @@ public class FormTag extends HtmlBodyTag {
     }                                                              // .. getMethod()
 
     /**
-     * Throws an Error without storing the argument.
+     * Stores the argument.
      */
     public void setMethod(String method) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.method = method;
     }                                        // .. setMethod()
 
     /**
-     * Always throws an Error for any url, including null or empty, and never returns a path.
+     * "/" で始まる url にコンテキストパスを付ける。
      */
     public String getRealPath(String url) {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return JspTagUtil.createRealPath(pageContext, url);
     }                                     // .. getRealPath()
 
     /**
-     * Always throws an Error, not a JspException, and never writes the opening form markup.
+     * 開始タグの出力
      */
     public int doStartTag() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        StringBuffer inputTag = new StringBuffer("<form");
+        inputTag.append(JspTagUtil.createAttribute("name", name));
+        inputTag.append(JspTagUtil.createAttribute("action", getRealPath(action)));
+        inputTag.append(JspTagUtil.createAttribute("method", method));
+        inputTag.append(JspTagUtil.createAttribute("enctype", enctype));
+        inputTag.append(JspTagUtil.createAttribute("style", style));
+        inputTag.append(JspTagUtil.createBoolAttribute("class", csClass));
+        inputTag.append(createJavaScriptTag()).append(">");
+        try {
+            pageContext.getOut().print(inputTag.toString());
+        } catch (Exception e) {
+            throw new JspException(e.getMessage());
+        }
+        return EVAL_BODY_INCLUDE;
     }                                  // .. doStartTag()
 
     /**
-     * Always throws an Error and never writes the closing markup.
+     * 終了タグの出力
      */
     public int doEndTag() throws JspException {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        try {
+            pageContext.getOut().print("</form>");
+        } catch (Exception e) {
+            throw new JspException(e.getMessage());
+        }
+        return EVAL_PAGE;
     }                                    // .. doEndTag()
 }                                // .. FormTag

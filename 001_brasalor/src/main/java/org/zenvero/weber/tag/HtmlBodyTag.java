@@ -2,17 +2,17 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.tagext.BodyTagSupport;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
  * Base class for body tags holding common HTML attributes and event-handler attributes as raw
- * strings. Every method shown throws java.lang.Error, including the constructor, so no instance of
- * this class or of any subclass can be created.
+ * strings.
  */
 public class HtmlBodyTag
     extends BodyTagSupport {
 
     /**
-     * These fields are protected and have no initialisers, so each starts as null. Since
-     * construction always fails, no code shown ever reads or writes them.
+     * These fields are protected and have no initialisers, so each starts as null.
      */
     protected String property ;
     protected String name ;
@@ -51,55 +51,28 @@ public class HtmlBodyTag
 
 
     /**
-     * Always throws Error. Every subclass constructor calls this one, implicitly or explicitly, so
-     * every subclass fails to construct as well.
+     * コンストラクタ
      */
     public HtmlBodyTag() {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"
-              + "\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n"
-              + "\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
     }
 
 
     /**
-     * Always throws Error, so it never returns a string, even an empty one.
+     * イベント属性（ on〜="..." ）の文字列を作成する
      */
     public String createJavaScriptTag() {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"
-              + "\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+        return JspTagUtil.createAttribute("onblur", onblur) + JspTagUtil.createAttribute("onchange", onchange)
+            + JspTagUtil.createAttribute("onclick", onclick) + JspTagUtil.createAttribute("ondblclick", ondblclick)
+            + JspTagUtil.createAttribute("onfocus", onfocus) + JspTagUtil.createAttribute("onkeydown", onkeydown)
+            + JspTagUtil.createAttribute("onkeypress", onkeypress) + JspTagUtil.createAttribute("onkeyup", onkeyup)
+            + JspTagUtil.createAttribute("onmousedown", onmousedown) + JspTagUtil.createAttribute("onmousemove", onmousemove)
+            + JspTagUtil.createAttribute("onmouseout", onmouseout) + JspTagUtil.createAttribute("onmouseover", onmouseover)
+            + JspTagUtil.createAttribute("onmouseup", onmouseup);
     }
 
 
     /**
-     * Each accessor from here on throws Error unconditionally. None of them reads or writes its
-     * field, so the fields keep their null defaults.
+     * The getters are not called (subclasses read the fields) and still throw Error.
      */
     public String getName() {
         throw new Error(
@@ -108,12 +81,10 @@ public class HtmlBodyTag
 
 
     /**
-     * The container calls setters like this one while applying tag attributes. Since this throws
-     * Error, any attribute use on the page fails at that point.
+     * The container calls setters like this one while applying tag attributes.
      */
     public void setName(String name) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.name = name;
     }
 
 
@@ -124,8 +95,7 @@ public class HtmlBodyTag
 
 
     public void setProperty(String property) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.property = property;
     }
 
 
@@ -136,8 +106,7 @@ public class HtmlBodyTag
 
 
     public void setValue(String value) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.value = value;
     }
 
 
@@ -148,8 +117,7 @@ public class HtmlBodyTag
 
 
     public void setStyle(String style) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.style = style;
     }
 
 
@@ -160,8 +128,7 @@ public class HtmlBodyTag
 
 
     public void setScope(String scope) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.scope = scope;
     }
 
 
@@ -182,14 +149,12 @@ public class HtmlBodyTag
 
 
     public void setDisabled(String disabled) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.disabled = disabled;
     }
 
 
     public void setReadonly(String readonly) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.readonly = readonly;
     }
 
 
@@ -203,8 +168,7 @@ public class HtmlBodyTag
 
 
     public void setCsClass(String csClass) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.csClass = csClass;
     }
 
 
@@ -215,8 +179,7 @@ public class HtmlBodyTag
 
 
     public void setHtmlname(String htmlname) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.htmlname = htmlname;
     }
 
 
@@ -302,83 +265,70 @@ public class HtmlBodyTag
 
 
     /**
-     * Event-handler setters. Each one throws Error, so the stored field keeps its null default.
+     * Event-handler setters.
      */
     public void setOnblur(String onblur) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onblur = onblur;
     }
 
 
     public void setOnchange(String onchange) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onchange = onchange;
     }
 
 
     public void setOnclick(String onclick) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onclick = onclick;
     }
 
 
     public void setOndblclick(String ondblclick) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.ondblclick = ondblclick;
     }
 
 
     public void setOnfocus(String onfocus) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onfocus = onfocus;
     }
 
 
     public void setOnkeydown(String onkeydown) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onkeydown = onkeydown;
     }
 
 
     public void setOnkeypress(String onkeypress) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onkeypress = onkeypress;
     }
 
 
     public void setOnkeyup(String onkeyup) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onkeyup = onkeyup;
     }
 
 
     public void setOnmousedown(String onmousedown) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onmousedown = onmousedown;
     }
 
 
     public void setOnmousemove(String onmousemove) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onmousemove = onmousemove;
     }
 
 
     public void setOnmouseout(String onmouseout) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onmouseout = onmouseout;
     }
 
 
     public void setOnmouseover(String onmouseover) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onmouseover = onmouseover;
     }
 
 
     public void setOnmouseup(String onmouseup) {
-        throw new Error(
-            "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.onmouseup = onmouseup;
     }
 
 

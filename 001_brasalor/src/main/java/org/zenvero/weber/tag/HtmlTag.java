@@ -2,10 +2,11 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.tagext.TagSupport;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
  * Base handler for the HTML tags in this package; IframeTag inherits its attribute fields and
- * accessors. Because its constructor throws, neither this class nor any subclass can be
- * instantiated.
+ * accessors.
  */
 public class HtmlTag extends TagSupport
 {
@@ -48,19 +49,32 @@ public class HtmlTag extends TagSupport
 	protected String onmouseout;
 	protected String onmouseover;
 	protected String onmouseup;
+	// タイトルとタブ順（TextTag で使用）
+	protected String title;
+	protected String tabIndex;
 
-	// The class was compiled with unresolved problems; every member fails at run time.
 	public HtmlTag() {
-		// Error is unchecked and not a subclass of Exception, so a catch (Exception) block around
-		// construction does not stop it.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
-	 * Although a String is declared as the result, every call ends in the thrown Error, so callers
-	 * never receive a value.
+	 * イベント属性（ on〜="..." ）の文字列を作成する
 	 */
-	public String createJavaScriptTag() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"); }
+	public String createJavaScriptTag() {
+		return JspTagUtil.createAttribute("onblur", onblur) + JspTagUtil.createAttribute("onchange", onchange)
+			+ JspTagUtil.createAttribute("onclick", onclick) + JspTagUtil.createAttribute("ondblclick", ondblclick)
+			+ JspTagUtil.createAttribute("onfocus", onfocus) + JspTagUtil.createAttribute("onkeydown", onkeydown)
+			+ JspTagUtil.createAttribute("onkeypress", onkeypress) + JspTagUtil.createAttribute("onkeyup", onkeyup)
+			+ JspTagUtil.createAttribute("onmousedown", onmousedown) + JspTagUtil.createAttribute("onmousemove", onmousemove)
+			+ JspTagUtil.createAttribute("onmouseout", onmouseout) + JspTagUtil.createAttribute("onmouseover", onmouseover)
+			+ JspTagUtil.createAttribute("onmouseup", onmouseup);
+	}
+
+	/**
+	 * 全イベント属性の取得（TagWriter.setAttributeEvent に渡す）
+	 */
+	public String getAllEvent() {
+		return createJavaScriptTag();
+	}
 
 	/**
 	 * 기본 TAG의 Get, Set 작업들...
@@ -70,31 +84,31 @@ public class HtmlTag extends TagSupport
 	 * The container calls setters by attribute name, so each setter name has to match the
 	 * attribute used in the page.
 	 */
-	public void setName( String name ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setName( String name ) { this.name = name; }
 
 	public String getProperty() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setProperty( String property ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setProperty( String property ) { this.property = property; }
 
 	public String getValue() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setValue( String value ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setValue( String value ) { this.value = value; }
 
 	public String getStyle() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setStyle( String style ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setStyle( String style ) { this.style = style; }
 
 	public String getScope() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setScope( String scope ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setScope( String scope ) { this.scope = scope; }
 
 	public String getDisabled() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
 	public String getReadonly() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
 
-	public void setDisabled( String disabled ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setReadonly( String readonly ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setDisabled( String disabled ) { this.disabled = disabled; }
+	public void setReadonly( String readonly ) { this.readonly = readonly; }
 
 	public String getCsClass() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setCsClass( String csClass ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setCsClass( String csClass ) { this.csClass = csClass; }
 
 	public String getHtmlname() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setHtmlname( String htmlname ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setHtmlname( String htmlname ) { this.htmlname = htmlname; }
 
 	public String getOnblur() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
 	public String getOnchange() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
@@ -110,17 +124,20 @@ public class HtmlTag extends TagSupport
 	public String getOnmouseover() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
 	public String getOnmouseup() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
 
-	public void setOnblur( String onblur ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnchange( String onchange ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnclick( String onclick ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOndblclick( String ondblclick ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnfocus( String onfocus ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnkeydown( String onkeydown ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnkeypress( String onkeypress ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnkeyup( String onkeyup ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnmousedown( String onmousedown ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnmousemove( String onmousemove ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnmouseout( String onmouseout ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnmouseover( String onmouseover ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setOnmouseup( String onmouseup ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setOnblur( String onblur ) { this.onblur = onblur; }
+	public void setOnchange( String onchange ) { this.onchange = onchange; }
+	public void setOnclick( String onclick ) { this.onclick = onclick; }
+	public void setOndblclick( String ondblclick ) { this.ondblclick = ondblclick; }
+	public void setOnfocus( String onfocus ) { this.onfocus = onfocus; }
+	public void setOnkeydown( String onkeydown ) { this.onkeydown = onkeydown; }
+	public void setOnkeypress( String onkeypress ) { this.onkeypress = onkeypress; }
+	public void setOnkeyup( String onkeyup ) { this.onkeyup = onkeyup; }
+	public void setOnmousedown( String onmousedown ) { this.onmousedown = onmousedown; }
+	public void setOnmousemove( String onmousemove ) { this.onmousemove = onmousemove; }
+	public void setOnmouseout( String onmouseout ) { this.onmouseout = onmouseout; }
+	public void setOnmouseover( String onmouseover ) { this.onmouseover = onmouseover; }
+	public void setOnmouseup( String onmouseup ) { this.onmouseup = onmouseup; }
+
+	public void setTitle( String title ) { this.title = title; }
+	public void setTabIndex( String tabIndex ) { this.tabIndex = tabIndex; }
 }

@@ -2,6 +2,8 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.JspException;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
  * <pre>
  * iframe tag class.
@@ -17,34 +19,45 @@ public class IframeTag extends HtmlTag
 	private String height;
 	private String targetName;
 
-	// The class was compiled with unresolved problems; every member fails at run time.
 	public IframeTag() {
-		// Java runs the implicit super() call first, so HtmlTag's constructor throws before this
-		// statement is reached.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.weber.tag \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
 	 * The int result is the TagSupport flag that tells the container whether to process the tag
-	 * body; the Error thrown here is not a JspException, so handlers for that checked type do not
-	 * catch it.
+	 * body. src は value（ "/" で始まる時はコンテキストパスを付ける）。
 	 */
-	public int doStartTag() throws JspException { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n"); }
+	public int doStartTag() throws JspException {
+		Object src = JspTagUtil.findValue(pageContext, value, scope);
+		StringBuffer inputTag = new StringBuffer("<iframe");
+		inputTag.append(JspTagUtil.createAttribute("name", targetName));
+		inputTag.append(JspTagUtil.createAttribute("src", JspTagUtil.createRealPath(pageContext, src == null ? null : src.toString())));
+		inputTag.append(JspTagUtil.createAttribute("width", width));
+		inputTag.append(JspTagUtil.createAttribute("height", height));
+		inputTag.append(JspTagUtil.createAttribute("style", style));
+		inputTag.append(JspTagUtil.createBoolAttribute("class", csClass));
+		inputTag.append(createJavaScriptTag()).append("></iframe>");
+		try {
+			pageContext.getOut().print(inputTag.toString());
+		} catch (Exception e) {
+			throw new JspException(e.getMessage());
+		}
+		return SKIP_BODY;
+	}
 	/**
 	 * Leaving out throws JspException narrows the inherited signature, so code calling doEndTag
 	 * through an IframeTag reference needs no handler for it.
 	 */
-	public int doEndTag() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public int doEndTag() { return EVAL_PAGE; }
 
 	/**
 	 * get과 set
 	 */
-	public String getHeight() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public String getWidth() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public String getHeight() { return height; }
+	public String getWidth() { return width; }
 
-	public void setHeight( String height ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setWidth( String width ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public void setHeight( String height ) { this.height = height; }
+	public void setWidth( String width ) { this.width = width; }
 
-	public String getTargetName() { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
-	public void setTargetName( String targetName ) { throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n"); }
+	public String getTargetName() { return targetName; }
+	public void setTargetName( String targetName ) { this.targetName = targetName; }
 }

@@ -63,7 +63,7 @@ public class ImgTag extends HtmlTag {
 		if (property != null) {
 			String imgPath = JspTagUtil.createAttribute(pageContext, name, property, scope, "src", value);
 			// scopeとpropertyの値からパスを取得
-			realPath = pageContext.getServletContext().getRealPath(imgPath);
+			realPath = imgPath + "\"";
 		} else {
 			String imgPath = JspTagUtil.createRealPath(pageContext, src);
 			// srcのコンテキストパスの取得

@@ -6,10 +6,6 @@ package org.zenvero.weber.tag;
 public class NotEqualTag extends EqualTag {
 
 	public NotEqualTag() {
-		if (true) {
-			throw new Error("コンパイル問題が未解決です。 \n"
-					+ "\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.weber.tag に一致しません。\n");
-		}
 	}
 
 	/**
@@ -21,7 +17,6 @@ public class NotEqualTag extends EqualTag {
 	 *         false / other
 	 */
 	public int doParamCheck(double num1, double num2) {
-		// This always throws Error for any pair of doubles, including NaN.
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return num1 != num2 ? EVAL_BODY_INCLUDE : SKIP_BODY;
 	}
 }

@@ -3,16 +3,16 @@ package org.zenvero.weber.tag;
 public class NotMatchTag extends MatchTag {
 
 	public NotMatchTag() {
-		if (true) {
-			throw new Error("コンパイル問題が未解決です。 \n"
-					+ "\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.weber.tag に一致しません。\n");
-		}
 	}
 
 	/**
-	 * This overrides MatchTag.doParamCheck. Both versions always throw Error.
+	 * This overrides MatchTag.doParamCheck. Both versions always test for null first and show
+	 * the body then; otherwise this one shows the body when the two values differ.
 	 */
 	public int doParamCheck(Object result, Object value) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		if (result == null || value == null) {
+			return EVAL_BODY_INCLUDE;
+		}
+		return result.toString().equals(value.toString()) ? SKIP_BODY : EVAL_BODY_INCLUDE;
 	}
 }

@@ -2,6 +2,8 @@ package org.zenvero.weber.tag;
 
 import javax.servlet.jsp.JspException;
 
+import org.zenvero.commons.util.JspTagUtil;
+
 /**
  * selectタグの子要素Optionタグです。
  */
@@ -12,26 +14,9 @@ public class OptionTag extends HtmlBodyTag {
 	protected boolean selected;
 
 	/**
-	 * Construction always throws Error, so this option tag cannot be instantiated.
+	 * コンストラクタ
 	 */
 	public OptionTag() {
-		if (true) {
-			throw new Error("コンパイル問題が未解決です。 \n"
-					+ "\t宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.weber.tag に一致しません。\n"
-					+ "\tインポートされた org.zenvero は見つかりません。\n"
-					+ "\tインポートされた org.zenvero は見つかりません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tGlobals を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tGlobals を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n"
-					+ "\tJspTagUtil を解決できません。\n");
-		}
 	}
 
 	/**
@@ -45,46 +30,57 @@ public class OptionTag extends HtmlBodyTag {
 	 * @param _selected The selected to set.
 	 */
 	public void setSelected(boolean _selected) {
-		// A container calling this setter during attribute assignment receives an Error and not a
-		// JspException.
-		throw new Error("コンパイル問題が未解決です。 \n");
+		// A container calling this setter during attribute assignment sets the selected flag.
+		this.selected = _selected;
 	}
 	/*
 	 * (非 Javadoc)
 	 * @see brasalor.weber.org.zenvero.weber.tag.HtmlBodyTag#doStartTag()
 	 */
 	public int doStartTag() throws JspException {
-		// This overrides HtmlBodyTag.doStartTag and always throws Error before any output is
-		// written.
-		throw new Error("コンパイル問題が未解決です。 \n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tGlobals を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tGlobals を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n"
-				+ "\tJspTagUtil を解決できません。\n");
+		// selected か、name の Bean の property の値（リスト、配列も可）に value が含まれる時は選択する
+		Object result = JspTagUtil.findProperty(pageContext, name, property, scope);
+		Object val = JspTagUtil.findValue(pageContext, value, scope);
+		String option = val == null ? null : val.toString();
+		StringBuffer inputTag = new StringBuffer("<option");
+		inputTag.append(JspTagUtil.createAttribute("value", option));
+		if (selected || (option != null && JspTagUtil.isCheckedValue(result, option))) {
+			inputTag.append(" selected");
+		}
+		inputTag.append(JspTagUtil.createAttribute("style", style));
+		inputTag.append(JspTagUtil.createBoolAttribute("disabled", disabled));
+		inputTag.append(JspTagUtil.createBoolAttribute("class", csClass));
+		inputTag.append(createJavaScriptTag()).append(">");
+		try {
+			pageContext.getOut().print(inputTag.toString());
+		} catch (Exception e) {
+			throw new JspException(e.getMessage());
+		}
+		return EVAL_BODY_BUFFERED;
 	}
 	/*
 	 * (非 Javadoc)
 	 * @see brasalor.weber.org.zenvero.weber.tag.HtmlBodyTag#doAfterBody()
 	 */
 	public int doAfterBody() throws JspException {
-		// This always throws Error, so the body is never evaluated again through this method.
-		throw new Error("コンパイル問題が未解決です。 \n");
+		try {
+			getBodyContent().writeOut(getPreviousOut());
+		} catch (Exception e) {
+			throw new JspException(e.getMessage());
+		}
+		return SKIP_BODY;
 	}
 	/*
 	 * (非 Javadoc)
 	 * @see brasalor.weber.org.zenvero.weber.tag.HtmlBodyTag#doEndTag()
 	 */
 	public int doEndTag() throws JspException {
-		// This always throws Error, so the end-tag processing of HtmlBodyTag is never reached
-		// through this override.
-		throw new Error("コンパイル問題が未解決です。 \n");
+		try {
+			pageContext.getOut().print("</option>");
+		} catch (Exception e) {
+			throw new JspException(e.getMessage());
+		}
+		return EVAL_PAGE;
 	}
 
 }

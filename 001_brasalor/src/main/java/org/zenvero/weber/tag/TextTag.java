@@ -38,7 +38,7 @@ public class TextTag extends HtmlTag {
 
     TagWriter tag = new TagWriter("input");
     tag.setAttribute("type" ,"text");
-    tag.setAttribute("name" ,name);
+    tag.setAttribute("name" ,property != null ? property : name);
     tag.setAttribute("title" ,title);
     tag.setAttribute("id" ,id);
     tag.setAttribute("style" ,style);

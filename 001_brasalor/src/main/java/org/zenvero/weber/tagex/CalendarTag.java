@@ -1,9 +1,18 @@
 package org.zenvero.weber.tagex;
 
 import java.io.IOException;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import javax.servlet.jsp.JspException;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
+
+import org.zenvero.commons.bean.BeanUtil;
+import org.zenvero.commons.util.DateFormatUtil;
+import org.zenvero.commons.util.JspTagUtil;
 
 /**
  * カレンダーを表示するためのカスタムタグの実装。
@@ -12,15 +21,6 @@ public class CalendarTag extends TagSupport
 {
 	public CalendarTag ()
 	{
-		throw new Error("コンパイル問題が未解決です。 \n" +
-										"	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.weber.tagex に一致しません。\n" +
-										"	インポートされた org.zenvero は見つかりません。\n" +
-										"	インポートされた org.zenvero は見つかりません。\n" +
-										"	インポートされた org.zenvero は見つかりません。\n" +
-										"	BeanUtil を解決できません。\n" +
-										"	JspTagUtil を解決できません。\n" +
-										"	DateFormatUtil を解決できません。\n" +
-										"	JspTagUtil を解決できません。\n");
 	}
 
 	/**
@@ -29,8 +29,27 @@ public class CalendarTag extends TagSupport
 	 * @throws JspException
 	 */
 	public int doStartTag() throws JspException {
-		throw new Error("コンパイル問題が未解決です。 \n" +
-										"	BeanUtil を解決できません。\n");
+		// カスタム描画クラスの生成（paintClass が無い時は日付だけ描画する）
+		drawObj = null;
+		if (paintClass != null && paintClass.length() > 0) {
+			drawObj = (DrawComponent) BeanUtil.createInstance(paintClass);
+			drawObj.setCelWidth(celWidth);
+			drawObj.setCelHeight(celHeight);
+			drawObj.setAlign(align);
+			drawObj.setValign(valign);
+			drawObj.setHeaderStyle(headerStyle);
+			drawObj.setDataStyle(dataStyle);
+			drawObj.setDonichiStyle(donichiStyle);
+			drawObj.setHolidayStyle(holidayStyle);
+			drawObj.setTodayStyle(todayStyle);
+			drawObj.init(((HttpServletRequest) pageContext.getRequest()).getServletPath(), pageContext);
+		}
+		try {
+			render();
+		} catch (IOException e) {
+			throw new JspException(e);
+		}
+		return SKIP_BODY;
 	}
 
 	/**
@@ -39,9 +58,46 @@ public class CalendarTag extends TagSupport
 	 * @throws JspException
 	 */
 	protected void render() throws IOException, JspException {
-		throw new Error("コンパイル問題が未解決です。 \n" +
-										"	JspTagUtil を解決できません。\n" +
-										"	DateFormatUtil を解決できません。\n");
+		// calendar の Bean の year, month（無い時、範囲外の時は今月）の月を週ごとに描画する
+		Calendar cal = findCalendar(false);
+		int year = cal.get(Calendar.YEAR);
+		int month = cal.get(Calendar.MONTH) + 1;
+		MonthTable mTable = new MonthTable(year, month);
+		Calendar day = DateFormatUtil.getLastMonthWeek(year, month);
+		JspWriter out = pageContext.getOut();
+		out.print("<table border=\"1\"" + JspTagUtil.createAttribute("align", align) + ">" + LINE);
+		out.print(TAB + "<caption>" + year + "/" + convertStrToNum(month) + "</caption>" + LINE);
+		out.print(createHeader());
+		do {
+			out.print(TAB + "<tr>" + LINE);
+			for (int i = 0; i < 7; i++) {
+				out.print(createData(mTable, new DateElement(day, false)));
+				day.add(Calendar.DATE, 1);
+			}
+			out.print(TAB + "</tr>" + LINE);
+		} while (day.get(Calendar.MONTH) + 1 == month);
+		out.print("</table>" + LINE);
+	}
+
+	/**
+	 * calendar の Bean の year, month と、withDay の時は day の日を返す。
+	 * 無い時、範囲外の時は今日を返す。
+	 */
+	protected Calendar findCalendar(boolean withDay) throws JspException {
+		int year = toInt(JspTagUtil.findProperty(pageContext, calendar, "year", scope));
+		int month = toInt(JspTagUtil.findProperty(pageContext, calendar, "month", scope));
+		int day = withDay ? toInt(JspTagUtil.findProperty(pageContext, calendar, "day", scope)) : 1;
+		if (year <= 0 || month < 1 || month > 12 || day < 1) {
+			return Calendar.getInstance();
+		}
+		return new GregorianCalendar(year, month - 1, day);
+	}
+
+	/**
+	 * Beanのプロパティの値を数値にする（nullは0）
+	 */
+	protected static int toInt(Object val) {
+		return val == null ? 0 : Integer.parseInt(val.toString());
 	}
 
 	/**
@@ -50,7 +106,12 @@ public class CalendarTag extends TagSupport
 	 */
 	protected String createHeader ()
 	{
-		throw new Error("コンパイル問題が未解決です。 \n");
+		StringBuffer buff = new StringBuffer(TAB + "<tr>" + LINE);
+		for (int i = 0; i < 7; i++) {
+			buff.append(TAB + TAB + "<th" + JspTagUtil.createAttribute("style", headerStyle) + ">");
+			buff.append("日月火水木金土".charAt(i) + "</th>" + LINE);
+		}
+		return buff.append(TAB + "</tr>" + LINE).toString();
 	}
 
 
@@ -65,7 +126,19 @@ public class CalendarTag extends TagSupport
 	protected String createData(MonthTable mTable, DateElement date) throws
 			JspException
 	{
-		throw new Error("コンパイル問題が未解決です。 \n");
+		// 対象の月以外の日は空のセル
+		String cell = TAB + TAB + "<td" + JspTagUtil.createAttribute("width", celWidth)
+				+ JspTagUtil.createAttribute("height", celHeight) + JspTagUtil.createAttribute("valign", valign);
+		DateElement day = mTable.getDay(date.getYear(), date.getMonth(), date.getDay());
+		if (day == null) {
+			return cell + "></td>" + LINE;
+		}
+		// 当日、祝日、土日、平日の順にスタイルを決める
+		String style = day.isToday() ? todayStyle : day.isHoliday() ? holidayStyle
+				: (day.getYobi() == Calendar.SUNDAY || day.getYobi() == Calendar.SATURDAY) ? donichiStyle : null;
+		cell += JspTagUtil.createAttribute("style", style != null ? style : dataStyle) + ">";
+		cell += enable ? createHrefData(day) : String.valueOf(day.getDay());
+		return cell + (drawObj != null ? drawObj.doPaint(day) : "") + "</td>" + LINE;
 	}
 
 	/**
@@ -76,7 +149,7 @@ public class CalendarTag extends TagSupport
 	 */
 	protected String createHrefData (DateElement date) throws JspException
 	{
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return "<a href=\"" + createPath(date) + "\">" + date.getDay() + "</a>";
 	}
 
 	/**
@@ -86,15 +159,22 @@ public class CalendarTag extends TagSupport
 	 * @throws JspException
 	 */
 	protected String createPath(DateElement date) throws JspException {
-		throw new Error("コンパイル問題が未解決です。 \n" +
-										"	JspTagUtil を解決できません。\n");
+		// path にコンテキストパスと、queryParams の値・year, month, day・queryString のクエリを付ける
+		String query = JspTagUtil.createQueryString(pageContext, queryParams, scope);
+		StringBuffer buff = new StringBuffer(JspTagUtil.createRealPath(pageContext, path));
+		buff.append(query.length() == 0 ? "?" : query + "&");
+		buff.append("year=" + date.getYear() + "&month=" + convertStrToNum(date.getMonth()) + "&day=" + convertStrToNum(date.getDay()));
+		if (queryString != null && queryString.length() > 0) {
+			buff.append("&").append(queryString);
+		}
+		return buff.toString();
 	}
 
 	/**
 	* 終了タグ
 	*/
 	public int doEndTag () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return EVAL_PAGE;
 	}
 
 	/**
@@ -111,7 +191,7 @@ public class CalendarTag extends TagSupport
 	* @param val String
 	*/
 	public void setAlign (String val) 	{
-		throw new Error("コンパイル問題が未解決です。 \n");
+		align = val;
 	}
 
 	/**
@@ -127,7 +207,7 @@ public class CalendarTag extends TagSupport
 	* @param c String
 	*/
 	public void setCelHeight (String c) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		celHeight = c;
 	}
 
 	/**
@@ -143,7 +223,7 @@ public class CalendarTag extends TagSupport
 	* @param c String
 	*/
 	public void setCelWidth (String c 	) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		celWidth = c;
 	}
 
 	/**
@@ -159,7 +239,7 @@ public class CalendarTag extends TagSupport
 	* @param val String
 	*/
 	public void setDataStyle (String val) 	{
-		throw new Error("コンパイル問題が未解決です。 \n");
+		dataStyle = val;
 	}
 
 	/**
@@ -175,7 +255,7 @@ public class CalendarTag extends TagSupport
 	* @param val String
 	*/
 	public void setDonichiStyle (String val) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		donichiStyle = val;
 	}
 
 	/**
@@ -191,7 +271,7 @@ public class CalendarTag extends TagSupport
 	* @param enable boolean
 	*/
 	public void setEnable(boolean enable) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.enable = enable;
 	}
 
 	/**
@@ -207,7 +287,7 @@ public class CalendarTag extends TagSupport
 	* @param t String
 	*/
 	public void setHeaderStyle (String t) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		headerStyle = t;
 	}
 
 	/**
@@ -223,7 +303,7 @@ public class CalendarTag extends TagSupport
 	* @param t String
 	*/
 	public void setHolidayStyle (String t) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		holidayStyle = t;
 	}
 
 	/**
@@ -239,7 +319,7 @@ public class CalendarTag extends TagSupport
 	* @param path String
 	*/
 	public void setPath(String path){
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.path = path;
 	}
 
 	/**
@@ -253,7 +333,7 @@ public class CalendarTag extends TagSupport
 	* カレンダークリッククエリパラメータ名称リストを設定
 	*/
 	public void setQueryParams(String queryParams){
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.queryParams = queryParams;
 	}
 
 	/**
@@ -267,7 +347,7 @@ public class CalendarTag extends TagSupport
 	* カレンダークリック後クエリストリングを設定
 	*/
 	public void setQueryString(String queryString){
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.queryString = queryString;
 	}
 
 	/**
@@ -283,7 +363,7 @@ public class CalendarTag extends TagSupport
 	 * @param scope String
 	 */
 	public void setScope(String scope){
-		throw new Error("コンパイル問題が未解決です。 \n");
+		this.scope = scope;
 	}
 
 	/**
@@ -299,7 +379,7 @@ public class CalendarTag extends TagSupport
 	* @param val String
 	*/
 	public void setTodayStyle(String val) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		todayStyle = val;
 	}
 
 	/**
@@ -315,7 +395,7 @@ public class CalendarTag extends TagSupport
 	* @param val String
 	*/
 	public void setValign (String val) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		valign = val;
 	}
 
 	/**
@@ -331,7 +411,7 @@ public class CalendarTag extends TagSupport
 	* @param calender String
 	*/
 	public void setCalendar(String calender){
-		throw new Error("コンパイル問題が未解決です。 \n");
+		calendar = calender;
 	}
 
 	/**
@@ -340,7 +420,8 @@ public class CalendarTag extends TagSupport
 	* @return String
 	*/
 	protected String convertStrToNum (int check) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		// 2桁にする（1 → "01"）
+		return check < 10 ? "0" + check : String.valueOf(check);
 	}
 
 	/**
@@ -356,10 +437,14 @@ public class CalendarTag extends TagSupport
 	 * @param drawCellClass String
 	 */
 	public void setPaintClass (String drawCellClass) {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		paintClass = drawCellClass;
 	}
 
 	protected static String LINE;
+
+	static {
+		LINE = System.getProperty("line.separator");
+	}
 
 	/** タブ */
 	protected static final String TAB = "    ";

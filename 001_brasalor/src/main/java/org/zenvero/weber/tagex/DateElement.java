@@ -1,6 +1,7 @@
 package org.zenvero.weber.tagex;
 
 import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 public class DateElement
 {
@@ -12,23 +13,27 @@ public class DateElement
 
 	public DateElement (Calendar cal, boolean holiday)
 	{
-		throw new Error("コンパイル問題が未解決です。 \n" +
-										"	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.weber.tagex に一致しません。\n");
+		this(cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DATE), holiday);
 	}
 
 	public DateElement (int year , int month , int day , boolean holiday )
 	{
-		throw new Error("コンパイル問題が未解決です。 \n" +
-										"	宣言されたパッケージは、予期されるパッケージ brasalor.weber.org.zenvero.weber.tagex に一致しません。\n");
+		// 月は 1〜12、曜日は Calendar.SUNDAY〜SATURDAY
+		this.year = year;
+		this.month = month;
+		this.day = day;
+		this.holiday = holiday;
+		this.yobi = new GregorianCalendar(year, month - 1, day).get(Calendar.DAY_OF_WEEK);
 	}
 
 	public boolean isToday ()
 	{
-		throw new Error("コンパイル問題が未解決です。 \n");
+		Calendar today = Calendar.getInstance();
+		return year == today.get(Calendar.YEAR) && month == today.get(Calendar.MONTH) + 1 && day == today.get(Calendar.DATE);
 	}
 
 	public int getDay () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return day;
 	}
 
 	public void setDay (
@@ -38,7 +43,7 @@ public class DateElement
 	}
 
 	public boolean isHoliday () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return holiday;
 	}
 
 	public void setHoliday (
@@ -48,7 +53,7 @@ public class DateElement
 	}
 
 	public int getMonth () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return month;
 	}
 
 	public void setMonth (
@@ -58,7 +63,7 @@ public class DateElement
 	}
 
 	public int getYear () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return year;
 	}
 
 	public void setYear (
@@ -68,7 +73,7 @@ public class DateElement
 	}
 
 	public int getYobi () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return yobi;
 	}
 
 	public void setYobi (
@@ -79,7 +84,7 @@ public class DateElement
 
 	/** 曜日名を取得 */
 	public String getYobiNa () {
-		throw new Error("コンパイル問題が未解決です。 \n");
+		return "日月火水木金土".substring(yobi - 1, yobi);
 	}
 
 	private int year;

@@ -5,7 +5,7 @@ import javax.servlet.jsp.PageContext;
 
 /**
  * ｶﾚﾝﾀﾞを描画するためのｺﾝﾎﾟｰﾈﾝﾄ。
- * 各ﾒﾝﾊﾞｰは未解決のｺﾝﾊﾟｲﾙ問題を示す Error を送出します。
+ * CalendarTag が init で初期化し、日付ごとに doPaint を呼ぶ。
  *
  */
 public abstract class DrawComponent  {
@@ -15,10 +15,14 @@ public abstract class DrawComponent  {
 	 */
 	public static final String TAB = "    ";
 	/**
-	 * Not final and never assigned here, so it stays null until some other code sets it; it is
+	 * The line separator, set once when the class loads; it is
 	 * shared by every instance.
 	 */
 	public static String LINE;
+
+	static {
+		LINE = System.getProperty("line.separator");
+	}
 
 	private PageContext context;
 
@@ -73,53 +77,52 @@ public abstract class DrawComponent  {
 	 *
 	 */
 	public DrawComponent(){
-		// Error is not a subclass of Exception, so callers that catch only Exception will not stop
-		// it. Since every constructor throws, no subclass instance can ever finish construction.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tagex \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
-	 * Throws Error before touching any field, so servletPath, context and request are never set.
+	 * 描画の前に呼ばれ、パスとページを保持して doInit を呼ぶ。
 	 */
 	public void init(String servletPath, PageContext context){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.servletPath = servletPath;
+		this.context = context;
+		this.request = (HttpServletRequest) context.getRequest();
+		doInit();
 	}
 
 	protected void doInit(){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
 	}
 
 	/**
-	 * Throws before using the argument, so a null date gives the same Error as any other value.
+	 * 日付セルの日付の後ろに出力する内容（標準は無し）
 	 */
 	protected String doPaint(DateElement date){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return "";
 	}
 
 	/**
-	 * Throws before reading any argument, so firstYear, firstMonth and firstDay are not
-	 * range-checked.
+	 * 週の表の本体（標準は無し）。WeeklyCalendarTag がヘッダの後に出力する。
 	 */
 	protected String doPaint(MonthTable mTable, int firstYear, int firstMonth, int firstDay){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return "";
 	}
 
 
 
 	public String getContextPath()  {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return request.getContextPath();
 	}
 
 
 	/**
-	 * All attribute accessors throw the same Error whatever the key, including null.
+	 * Accessors of request, session and context attributes; only getAttribute has callers and is
+	 * written, the others still throw Error.
 	 */
 	public void setAttribute(String key, Object val) {
 		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
 	}
 
 	public Object getAttribute(String key) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return request.getAttribute(key);
 	}
 
 	public void setAttributeFromSession(String key, Object val) {
@@ -151,11 +154,11 @@ public abstract class DrawComponent  {
 	}
 
 	public String getServletPath() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return servletPath;
 	}
 
 	/**
-	 * Setters throw before assigning, so the protected style fields keep their default null.
+	 * The style setters below are called by CalendarTag; the getters are not used.
 	 */
 	public void setServletPath(String servletPath) {
 		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
@@ -167,7 +170,7 @@ public abstract class DrawComponent  {
 
 
 	public void setAlign(String align) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.align = align;
 	}
 
 	public String getCelHeight() {
@@ -176,7 +179,7 @@ public abstract class DrawComponent  {
 
 
 	public void setCelHeight(String celHeight) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.celHeight = celHeight;
 	}
 
 	public String getCelWidth() {
@@ -184,7 +187,7 @@ public abstract class DrawComponent  {
 	}
 
 	public void setCelWidth(String celWidth) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.celWidth = celWidth;
 	}
 
 	public String getDataStyle() {
@@ -193,7 +196,7 @@ public abstract class DrawComponent  {
 
 
 	public void setDataStyle(String dataStyle) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.dataStyle = dataStyle;
 	}
 
 	public String getDonichiStyle() {
@@ -202,7 +205,7 @@ public abstract class DrawComponent  {
 
 
 	public void setDonichiStyle(String donichiStyle) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.donichiStyle = donichiStyle;
 	}
 
 	public String getHeaderStyle() {
@@ -211,7 +214,7 @@ public abstract class DrawComponent  {
 
 
 	public void setHeaderStyle(String headerStyle) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.headerStyle = headerStyle;
 	}
 
 	public String getHolidayStyle() {
@@ -220,7 +223,7 @@ public abstract class DrawComponent  {
 
 
 	public void setHolidayStyle(String holidayStyle) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.holidayStyle = holidayStyle;
 	}
 
 	public String getTodayStyle() {
@@ -229,7 +232,7 @@ public abstract class DrawComponent  {
 
 
 	public void setTodayStyle(String todayStyle) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.todayStyle = todayStyle;
 	}
 
 	public String getValign() {
@@ -238,6 +241,6 @@ public abstract class DrawComponent  {
 
 
 	public void setValign(String valign) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.valign = valign;
 	}
 }

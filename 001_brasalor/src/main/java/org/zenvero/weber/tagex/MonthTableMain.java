@@ -1,8 +1,12 @@
 package org.zenvero.weber.tagex;
 
+import java.util.Calendar;
+
+import org.zenvero.commons.util.DateFormatUtil;
+
 /**
  * MonthTableﾃｽﾄ用のﾒｲﾝｸﾗｽ
- * 各ﾒﾝﾊﾞｰは未解決のｺﾝﾊﾟｲﾙ問題を示す Error を送出します。
+ * 引数の 年 月（省略時は今月）の月を、週ごとに表示します（* は祝日）。
  *
  */
 public class MonthTableMain {
@@ -12,14 +16,32 @@ public class MonthTableMain {
 	}
 
 	public static void toDisplay(MonthTable month){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		System.out.println(month.getYear() + "/" + month.getMonth());
+		System.out.println(" 日 月 火 水 木 金 土");
+		Calendar day = DateFormatUtil.getLastMonthWeek(month.getYear(), month.getMonth());
+		do {
+			StringBuffer line = new StringBuffer();
+			for (int i = 0; i < 7; i++) {
+				DateElement date = month.getDay(day);
+				if (date == null) {
+					line.append("   ");
+				} else {
+					line.append(date.isHoliday() ? "*" : " ").append(date.getDay() < 10 ? " " : "").append(date.getDay());
+				}
+				day.add(Calendar.DATE, 1);
+			}
+			System.out.println(line);
+		} while (day.get(Calendar.MONTH) + 1 == month.getMonth());
 	}
 
 	/**
-	 * Throws at once, so running this class prints nothing and never reaches toDisplay.
+	 * 年 月 を引数に取る（例: 2024 5）
 	 */
 	public static void main(String[] argv){
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		Calendar cal = Calendar.getInstance();
+		int year = argv.length > 1 ? Integer.parseInt(argv[0]) : cal.get(Calendar.YEAR);
+		int month = argv.length > 1 ? Integer.parseInt(argv[1]) : cal.get(Calendar.MONTH) + 1;
+		toDisplay(new MonthTable(year, month));
 	}
 
 }

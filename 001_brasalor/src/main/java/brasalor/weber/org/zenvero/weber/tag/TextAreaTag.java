@@ -2,6 +2,8 @@ package brasalor.weber.org.zenvero.weber.tag;
 
 import org.zenvero.weber.tag.HtmlTag;
 import org.zenvero.commons.util.JspTagUtil;
+import org.zenvero.weber.tag.FormUtil;
+import org.zenvero.weber.tag.TagWriter;
 
 import javax.servlet.jsp.JspException;
 

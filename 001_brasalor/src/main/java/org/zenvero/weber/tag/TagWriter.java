@@ -1,0 +1,93 @@
+package org.zenvero.weber.tag;
+
+import java.io.IOException;
+import java.io.Writer;
+
+import javax.servlet.jsp.JspException;
+
+/**
+ * <p>
+ * タイトル: タグ出力
+ * </p>
+ * <p>
+ * 説明:  このクラスでは、HTMLタグを属性付きで出力する。値がnullの属性は出力しない。
+ * </p>
+ */
+public class TagWriter {
+	// タグ名
+	private String tagName;
+	// 属性の文字列
+	private StringBuffer attributes = new StringBuffer();
+
+	public TagWriter(String tagName) {
+		this.tagName = tagName;
+	}
+
+	/**
+	 * 属性の設定
+	 */
+	public void setAttribute(String key, String value) {
+		if (value != null) {
+			attributes.append(' ').append(key).append("=\"").append(escapeHtml(value)).append('"');
+		}
+	}
+
+	/**
+	 * イベント属性（ on〜="..." の並び）の設定
+	 */
+	public void setAttributeEvent(String events) {
+		if (events != null) {
+			attributes.append(events);
+		}
+	}
+
+	/**
+	 * 開始タグの出力
+	 */
+	public void write(Writer out) throws JspException {
+		write(out, null);
+	}
+
+	/**
+	 * 開始タグと、タグ内の値の出力
+	 */
+	public void write(Writer out, String body) throws JspException {
+		try {
+			out.write("<" + tagName + attributes + ">");
+			if (body != null) {
+				out.write(escapeHtml(body));
+			}
+		} catch (IOException e) {
+			throw new JspException(e);
+		}
+	}
+
+	/**
+	 * 終了タグの出力
+	 */
+	public void end(Writer out) throws JspException {
+		try {
+			out.write("</" + tagName + ">");
+		} catch (IOException e) {
+			throw new JspException(e);
+		}
+	}
+
+	/**
+	 * HTMLの特殊文字を文字参照に変換する
+	 */
+	private static String escapeHtml(String s) {
+		StringBuffer sb = new StringBuffer(s.length());
+		for (int i = 0; i < s.length(); i++) {
+			char c = s.charAt(i);
+			switch (c) {
+				case '&': sb.append("&amp;"); break;
+				case '<': sb.append("&lt;"); break;
+				case '>': sb.append("&gt;"); break;
+				case '"': sb.append("&quot;"); break;
+				default: sb.append(c);
+			}
+		}
+		return sb.toString();
+	}
+}
