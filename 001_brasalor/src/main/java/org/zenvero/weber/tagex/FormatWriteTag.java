@@ -1,13 +1,18 @@
 package org.zenvero.weber.tagex;
 
 import java.io.IOException;
+import java.util.Calendar;
+
+import org.zenvero.commons.util.DateFormatUtil;
+import org.zenvero.commons.util.NumberFormatUtil;
+import org.zenvero.weber.tag.WriteTag;
 
 /**
  * 出力のフォーマット用のタグです。
- * 各ﾒﾝﾊﾞｰは未解決のｺﾝﾊﾟｲﾙ問題を示す Error を送出します。
+ * WriteTag の出力を mode に従ってフォーマットします。
  *
  */
-public class FormatWriteTag {
+public class FormatWriteTag extends WriteTag {
 
 	/**
 	 * ﾓｰﾄﾞ：yyyymmdd
@@ -26,30 +31,33 @@ public class FormatWriteTag {
 
 
 	/**
-	 * Throws on construction, so a page using this tag fails as soon as the tag handler is
-	 * created.
+	 * コンストラクタ
 	 */
 	public FormatWriteTag() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tagex \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tWriteTag \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tNumberFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
-	 * Throws Error, not the declared IOException, so handlers for IOException do not catch it. The
-	 * result argument is never read, so null gives the same outcome.
+	 * yyyymmdd は Calendar を yyyymmdd に、円記号は数値を金額の形式にして出力する。
+	 * それ以外はそのまま出力する。
 	 */
 	public void doOut(Object result) throws IOException{
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tNumberFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tDateFormatUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpageContext \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		if (MODE_YYYYMMDD.equals(mode) && result instanceof Calendar) {
+			pageContext.getOut().print(DateFormatUtil.encodeYYYYMMDDString((Calendar) result));
+		} else if (MODE_ENMARK.equals(mode)) {
+			pageContext.getOut().print(NumberFormatUtil.encodeMoneyString(String.valueOf(result)));
+		} else {
+			pageContext.getOut().print(result);
+		}
 	}
 
 	public String getMode() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return mode;
 	}
 
 	/**
-	 * Throws before assigning, so mode stays null and neither MODE_YYYYMMDD nor MODE_ENMARK is
-	 * ever selected.
+	 * 出力のモードを設定する
 	 */
 	public void setMode(String mode) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.mode = mode;
 	}
 }

@@ -1,12 +1,14 @@
 package org.zenvero.weber.tagex;
 
 import java.io.IOException;
+import java.util.Calendar;
+import java.util.GregorianCalendar;
 
 import javax.servlet.jsp.JspException;
 
 /**
  * 週単位で情報を操作するカスタムタグです。
- * 各ﾒﾝﾊﾞｰは未解決のｺﾝﾊﾟｲﾙ問題を示す Error を送出します。
+ * calendar の Bean の year, month, day（無い時は今日）を含む週を描画します。
  *
  * @see CalendarTag
  *
@@ -14,21 +16,28 @@ import javax.servlet.jsp.JspException;
 public class WeeklyCalendarTag extends CalendarTag {
 
 	public WeeklyCalendarTag() {
-		// CalendarTag's constructor runs to completion before the Error below, so any side effects
-		// it has still happen.
 		super();
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.tagex \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
-	 * Throws Error, not the declared IOException or JspException, so handlers for those do not
-	 * catch it.
+	 * 日曜からの1週の見出しの後に、描画クラスの doPaint(mTable, 年, 月, 日) を出力する。
 	 */
 	protected void render() throws IOException, JspException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tJspTagUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		Calendar cal = findCalendar(true);
+		cal.add(Calendar.DATE, Calendar.SUNDAY - cal.get(Calendar.DAY_OF_WEEK));
+		DateElement first = new DateElement(cal, false);
+		MonthTable mTable = new MonthTable(first.getYear(), first.getMonth());
+		pageContext.getOut().print("<table border=\"1\">" + LINE + createHeader(mTable, first) + (drawObj == null ? ""
+				: drawObj.doPaint(mTable, first.getYear(), first.getMonth(), first.getDay())) + "</table>" + LINE);
 	}
 
 	protected String createHeader(MonthTable mTable, DateElement date) throws JspException {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer buff = new StringBuffer(TAB + "<tr>" + LINE);
+		Calendar cal = new GregorianCalendar(date.getYear(), date.getMonth() - 1, date.getDay());
+		for (int i = 0; i < 7; i++, cal.add(Calendar.DATE, 1)) {
+			DateElement day = new DateElement(cal, false);
+			buff.append(TAB + TAB + "<th>" + day.getMonth() + "/" + day.getDay() + "(" + day.getYobiNa() + ")</th>" + LINE);
+		}
+		return buff.append(TAB + "</tr>" + LINE).toString();
 	}
 }
