@@ -20,6 +20,13 @@
   <!-- upload -->
   <li><a href="upload/index.jsp">upload</a>: ファイルのアップロード</li>
 
+  <!-- tagtest, tagextest -->
+  <li>tagtest: <a href="tagtest/sample1.do">1</a> option, checkbox, iterate /
+    <a href="tagtest/sample2.do">2</a> text, textarea, hidden, 比較タグ /
+    <a href="tagtest/sample3.do">3</a> link, img, iframe, file /
+    <a href="tagtest/sample4.do">4</a> iterate で作る選択肢</li>
+  <li><a href="tagextest/monthly.do">tagextest</a>: 月のカレンダー</li>
+
 </ul>
 </body>
 </html>

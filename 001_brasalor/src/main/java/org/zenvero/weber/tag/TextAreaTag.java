@@ -72,9 +72,9 @@ public class TextAreaTag extends HtmlTag {
 			inputTag.append(JspTagUtil.createAttribute("name", property));
 		}
 		// 列数の設定を行う
-		inputTag.append(JspTagUtil.createAttribute("col", col));
+		inputTag.append(JspTagUtil.createAttribute("cols", col));
 		// 行数の設定を行う
-		inputTag.append(JspTagUtil.createAttribute("row", row));
+		inputTag.append(JspTagUtil.createAttribute("rows", row));
 		// スタイルの設定
 		inputTag.append(JspTagUtil.createAttribute("style", style));
 		// 読み取り専用の設定
@@ -90,7 +90,8 @@ public class TextAreaTag extends HtmlTag {
 		if (value != null && value.length() > 0) {
 			inputTag.append(escapeHtml(String.valueOf(JspTagUtil.findValue(pageContext, value, scope))));
 		} else {
-			inputTag.append(escapeHtml(String.valueOf(JspTagUtil.findProperty(pageContext, name, property, scope))));
+			Object result = JspTagUtil.findProperty(pageContext, name, property, scope);
+			inputTag.append(escapeHtml(result == null ? "" : result.toString()));
 		}
 		inputTag.append("</textarea>");
 		try {

@@ -33,8 +33,7 @@ public class TextTag extends HtmlTag {
 
     Object result = JspTagUtil.lookupName(pageContext , name , property , scope);
 
-    if( result != null )
-      value = result.toString();
+    String text = result != null ? result.toString() : value;
 
     TagWriter tag = new TagWriter("input");
     tag.setAttribute("type" ,"text");
@@ -44,7 +43,7 @@ public class TextTag extends HtmlTag {
     tag.setAttribute("style" ,style);
     tag.setAttribute("tabindex" ,tabIndex);
     tag.setAttribute("maxlength" ,maxlength);
-    tag.setAttribute("value" ,value);
+    tag.setAttribute("value" ,text);
     tag.setAttribute("size" ,size);
 
     tag.setAttributeEvent(getAllEvent());
