@@ -63,10 +63,8 @@ public class CalendarTag extends TagSupport
 		int year = cal.get(Calendar.YEAR);
 		int month = cal.get(Calendar.MONTH) + 1;
 		MonthTable mTable = new MonthTable(year, month);
-		// 1日を含む週の日曜から、最終週（月末の日）まで
-		Calendar day = new GregorianCalendar(year, month - 1, 1);
-		day.add(Calendar.DATE, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
-		Calendar last = DateFormatUtil.getLastMonthWeek(year, month);
+		// 1日を含む週の日曜から、月末を含む週まで
+		Calendar day = DateFormatUtil.getLastMonthWeek(year, month);
 		JspWriter out = pageContext.getOut();
 		out.print("<table border=\"1\"" + JspTagUtil.createAttribute("align", align) + ">" + LINE);
 		out.print(TAB + "<caption>" + year + "/" + convertStrToNum(month) + "</caption>" + LINE);
@@ -78,7 +76,7 @@ public class CalendarTag extends TagSupport
 				day.add(Calendar.DATE, 1);
 			}
 			out.print(TAB + "</tr>" + LINE);
-		} while (!day.after(last));
+		} while (day.get(Calendar.MONTH) + 1 == month);
 		out.print("</table>" + LINE);
 	}
 

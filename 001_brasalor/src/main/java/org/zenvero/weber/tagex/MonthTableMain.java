@@ -1,7 +1,6 @@
 package org.zenvero.weber.tagex;
 
 import java.util.Calendar;
-import java.util.GregorianCalendar;
 
 import org.zenvero.commons.util.DateFormatUtil;
 
@@ -19,10 +18,8 @@ public class MonthTableMain {
 	public static void toDisplay(MonthTable month){
 		System.out.println(month.getYear() + "/" + month.getMonth());
 		System.out.println(" 日 月 火 水 木 金 土");
-		// 1日を含む週の日曜から、最終週（月末の日）まで
-		Calendar day = new GregorianCalendar(month.getYear(), month.getMonth() - 1, 1);
-		day.add(Calendar.DATE, Calendar.SUNDAY - day.get(Calendar.DAY_OF_WEEK));
-		Calendar last = DateFormatUtil.getLastMonthWeek(month.getYear(), month.getMonth());
+		// 1日を含む週の日曜から、月末を含む週まで
+		Calendar day = DateFormatUtil.getLastMonthWeek(month.getYear(), month.getMonth());
 		do {
 			StringBuffer line = new StringBuffer();
 			for (int i = 0; i < 7; i++) {
@@ -35,7 +32,7 @@ public class MonthTableMain {
 				day.add(Calendar.DATE, 1);
 			}
 			System.out.println(line);
-		} while (!day.after(last));
+		} while (day.get(Calendar.MONTH) + 1 == month.getMonth());
 	}
 
 	/**
