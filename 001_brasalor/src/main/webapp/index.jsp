@@ -20,6 +20,9 @@
   <!-- upload -->
   <li><a href="upload/index.jsp">upload</a>: ファイルのアップロード</li>
 
+  <!-- users and roles -->
+  <li><a href="user/login.jsp">users and roles</a>: ログイン、admin だけが開けるユーザ一覧、ログアウト</li>
+
 </ul>
 </body>
 </html>

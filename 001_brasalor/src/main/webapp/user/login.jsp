@@ -1,0 +1,17 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %><%
+  String msg = request.getParameter("msg");
+%><html>
+<head><title>ログイン</title></head>
+<body>
+<h1>ログイン</h1>
+<% if ("login".equals(msg)) { %><p>ユーザ名またはパスワードが違います</p><% } %>
+<% if ("role".equals(msg)) { %><p>このページを開く権限がありません。ログインしてください</p><% } %>
+<% if ("logout".equals(msg)) { %><p>ログアウトしました</p><% } %>
+<form action="<%= request.getContextPath() %>/user/login.do" method="post">
+  ユーザ名: <input type="text" name="name"><br>
+  パスワード: <input type="password" name="pwd"><br>
+  <input type="submit" value="ログイン">
+</form>
+<p><a href="<%= request.getContextPath() %>/index.jsp">トップへ</a></p>
+</body>
+</html>
