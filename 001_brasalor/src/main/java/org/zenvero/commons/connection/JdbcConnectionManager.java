@@ -1,11 +1,18 @@
 package org.zenvero.commons.connection;
 
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.SQLException;
+
+import org.zenvero.commons.pool.ObjectPool;
+import org.zenvero.commons.pool.ObjectPoolEventListener;
+
 /**
  * ConnectionManager configured by JDBC url, user, pwd and driver name, with initSize and maxSize,
  * a timeout, and the mode and showSql flags also found in DataSourceConnectionManager.
  */
 public class JdbcConnectionManager 
-  implements ConnectionManager {
+  implements ConnectionManager, ObjectPoolEventListener {
  
   private static JdbcConnectionManager instance;
   private String drvname;
@@ -18,30 +25,45 @@ public class JdbcConnectionManager
   private int maxSize;
   private boolean mode;
   private boolean showSql;
+  private ObjectPool pool;
 
 
 
   /**
-   * Every member here, this constructor included, throws java.lang.Error, which catch (Exception
-   * e) does not stop.
+   * Defaults: one connection made at init, at most ten, a wait of thirty seconds for a free one,
+   * user commit, no SQL output.
    */
   public JdbcConnectionManager() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 j2src.weber.org.itscool.commons.connection \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.itscool \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tObjectPoolEventListener \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tObjectPool \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tObjectPool \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tObjectPool \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    this.initSize = 1;
+    this.maxSize = 10;
+    this.timeout = 30000;
+    this.mode = false;
+    this.showSql = false;
   }
   
   public String toString() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    StringBuffer sb = new StringBuffer();
+    sb.append("url:").append(url).append(", ");
+    sb.append("user:").append(user).append(", ");
+    sb.append("drvname:").append(drvname).append(", ");
+    sb.append("pool:").append(pool).append(", ");
+    sb.append("mode:").append(mode).append(", ");
+    sb.append("showSql:").append(showSql);
+    return sb.toString();
   }
 
 
   public static JdbcConnectionManager getInstance() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    if (instance == null) {
+      instance = new JdbcConnectionManager();
+    }
+    return instance;
   }
   
   /**
-   * Takes all settings in one call and declares the checked TransactionException, while the
-   * no-argument init() declares none. Both throw Error before any field is assigned, so none of
-   * these arguments is kept.
+   * Takes all settings in one call and declares the unchecked TransactionException, while the
+   * no-argument init() declares none and passes the fields set before. Every argument is kept,
+   * the driver is loaded and the pool is filled with initSize transactions.
    */
   public void init(String url,
                    String user,
@@ -54,11 +76,29 @@ public class JdbcConnectionManager
                    boolean showSql
                    )
    throws TransactionException {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tObjectPool \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    this.url = url;
+    this.user = user;
+    this.pwd = pwd;
+    this.drvname = drvname;
+    this.initSize = initSize;
+    this.maxSize = maxSize;
+    this.mode = mode;
+    this.timeout = timeout;
+    this.showSql = showSql;
+    try {
+      Class.forName(drvname);
+    } catch (ClassNotFoundException e) {
+      throw new TransactionException(e);
+    }
+    pool = new ObjectPool(this, initSize, maxSize);
+    for (int i = 0; i < initSize; i++) {
+      pool.addNewElement(newTransaction());
+    }
+    initFlg = true;
   }
   
   public void init() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tObjectPool \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    init(url, user, pwd, drvname, initSize, maxSize, mode, timeout, showSql);
   }
 
   /**
@@ -67,38 +107,54 @@ public class JdbcConnectionManager
    */
   private Transaction newTransaction() 
     throws TransactionException {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    try {
+      Connection con = DriverManager.getConnection(url, user, pwd);
+      con.setAutoCommit(mode);
+      Transaction trn = new Transaction(con);
+      trn.setShowSql(showSql);
+      return trn;
+    } catch (SQLException se) {
+      throw new TransactionException(se);
+    }
   }
 
 
   /**
-   * isInit() and isInitFlg() are separate public methods beside the initFlg field. Neither returns
-   * normally.
+   * isInit() and isInitFlg() are separate public methods beside the initFlg field. Both return
+   * it.
    */
   public boolean isInit() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return initFlg;
   }
 
   public Transaction getTransaction() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    // -1 の場合、返却されるまで待ち続ける
+    if (timeout != -1) {
+      return (Transaction) pool.getElement(timeout);
+    }
+    return (Transaction) pool.getElement();
   }
 
   public void returnTransaction(Transaction trn) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    pool.returnElement(trn);
   }
 
   public void destroy() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    if (pool != null) {
+      pool.release();
+    }
+    pool = null;
+    initFlg = false;
   }
   /**
    * Public callbacks typed on plain Object: the first returns one, the second receives one.
    * Neither declares a checked exception.
    */
   public Object doMissingElementEvent() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return newTransaction();
   }
   public void doReleaseElementEvent(Object obj) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    ((Transaction) obj).close();
   }
 
   /**
@@ -106,63 +162,63 @@ public class JdbcConnectionManager
    * beside initSize and maxSize.
    */
   public int getPoolSize() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tpool \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+    return pool != null ? pool.getPoolSize() : -1;
   }
   public int getInitSize() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return initSize;
   }
   public int getMaxSize() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return maxSize;
   }
   public void setDrvname(String drvname) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.drvname = drvname;
   }
   public void setMode(boolean mode) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.mode = mode;
   }
   public void setPwd(String pwd) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.pwd = pwd;
   }
   public void setShowSql(boolean showSql) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.showSql = showSql;
   }
   public void setTimeout(int timeout) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.timeout = timeout;
   }
   public void setUrl(String url) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.url = url;
   }
   public  void setUser(String user) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.user = user;
   }
   public void setInitSize(int initSize) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.initSize = initSize;
   }
   public void setMaxSize(int maxSize) {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    this.maxSize = maxSize;
   }
   public String getDrvname() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return drvname;
   }
   public boolean isInitFlg() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return initFlg;
   }
   public boolean getMode() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return mode;
   }
   public String getPwd() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return pwd;
   }
   public boolean getShowSql() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return showSql;
   }
   public int getTimeout() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return timeout;
   }
   public String getUrl() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return url;
   }
   public String getUser() {
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return user;
   }
 }

@@ -22,56 +22,118 @@ public class ObjectPool {
    * @param maxSize 最大連線數
   */
   public ObjectPool(ObjectPoolEventListener listener, int initSize, int maxSize){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.pool \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+    this.listener = listener;
+    this.initSize = initSize;
+    this.maxSize = maxSize;
+    this.pool = new Vector();
   }
   /** 取得連線池物件的連線數 */
   public int getPoolSize(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return pool.size();
   }
   /** 取得連線池物件之初始連線數 */
   public int getInitSize(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return initSize;
   }
   /** 取得連線池物件的最大連線數 */
   public int getMaxSize(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return maxSize;
   }
   /** 取得此連線池物件的描敘字串 */
   public String toString(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    return "ObjectPool[size=" + pool.size() + ", initSize=" + initSize + ", maxSize=" + maxSize + "]";
   }
   /** 
    * 將塞給連線池的物件封裝成 <code>ObjectPoolElement</code> 物件再加到連線池中 
    * @param obj 傳入的物件
   */
   public synchronized ObjectPoolElement addNewElement(Object obj){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    ObjectPoolElement element = new ObjectPoolElement();
+    element.setObject(obj);
+    pool.addElement(element);
+    return element;
   }
   /** 
    *  還原物件至連線池內
    * @param obj 有使用的物件被歸還至連線池
   */
   public synchronized void returnElement(Object obj){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    for (int i = 0; i < pool.size(); i++) {
+      ObjectPoolElement element = (ObjectPoolElement) pool.elementAt(i);
+      if (element.getObject() == obj) {
+        element.setUse(false);
+        notifyAll();
+        return;
+      }
+    }
+    // 連線池外的物件: 未滿則加入, 已滿則釋放
+    if (pool.size() < maxSize) {
+      addNewElement(obj);
+      notifyAll();
+    } else {
+      listener.doReleaseElementEvent(obj);
+    }
   }
   /** 
    *  取至連線池內可使用之物件
    * @return 可使用之物件
   */
   public synchronized Object getElement(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    Object obj;
+    while ((obj = findElement()) == null) {
+      try {
+        wait();
+      } catch (InterruptedException e) {
+        throw new ObjectPoolRuntimeException(e.toString());
+      }
+    }
+    return obj;
   }
   /** 
    *  取至連線池內可使用之物件
    * @return 可使用之物件
   */
   public synchronized Object getElement(int timeout){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    long limit = System.currentTimeMillis() + timeout;
+    Object obj;
+    while ((obj = findElement()) == null) {
+      long rest = limit - System.currentTimeMillis();
+      if (rest <= 0) {
+        throw new ObjectPoolRuntimeException("timeout: " + this);
+      }
+      try {
+        wait(rest);
+      } catch (InterruptedException e) {
+        throw new ObjectPoolRuntimeException(e.toString());
+      }
+    }
+    return obj;
   }
   /** 
    *  將連線池中之元件釋放
   */
   public synchronized void release(){
-    throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+    for (int i = 0; i < pool.size(); i++) {
+      listener.doReleaseElementEvent(((ObjectPoolElement) pool.elementAt(i)).getObject());
+    }
+    pool.removeAllElements();
+    notifyAll();
+  }
+
+  /** 取出未使用的物件; 沒有時若未達最大連線數則由接聽器產生, 否則傳回 null */
+  private Object findElement(){
+    for (int i = 0; i < pool.size(); i++) {
+      ObjectPoolElement element = (ObjectPoolElement) pool.elementAt(i);
+      if (!element.isUse()) {
+        element.setUse(true);
+        return element.getObject();
+      }
+    }
+    if (pool.size() < maxSize) {
+      ObjectPoolElement element = addNewElement(listener.doMissingElementEvent());
+      element.setUse(true);
+      return element.getObject();
+    }
+    return null;
   }
 }

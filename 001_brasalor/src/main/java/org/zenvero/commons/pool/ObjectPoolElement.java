@@ -14,26 +14,27 @@ public class ObjectPoolElement {
   * 物件連線池元件
   */
  public ObjectPoolElement(){
-  throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.pool \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
+  this.object = null;
+  this.use = false;
  }
 
  /**取得此元件中的物件*/
  public Object getObject(){
-  throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+  return object;
  }
 
  /**此元件是否正被使用中*/
  public boolean isUse(){
-  throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+  return use;
  }
 
  /**設定元件中的物件，型別為 <code>java.lang.Object</code>*/
  public void setObject(Object object){
-  throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+  this.object = object;
  }
 
  /**設定此元件是否使用中*/
  public void setUse(boolean use){
-  throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+  this.use = use;
  }
 }
