@@ -30,8 +30,8 @@ public class JdbcConnectionManager
 
 
   /**
-   * Defaults: one connection made at init, at most ten, a wait of thirty seconds for a free one,
-   * user commit, no SQL output.
+   * Sets the defaults: one connection at init, at most ten, thirty seconds of waiting for
+   * one, user commit and no SQL output.
    */
   public JdbcConnectionManager() {
     this.initSize = 1;
@@ -61,9 +61,9 @@ public class JdbcConnectionManager
   }
   
   /**
-   * Takes all settings in one call and declares the unchecked TransactionException, while the
-   * no-argument init() declares none and passes the fields set before. Every argument is kept,
-   * the driver is loaded and the pool is filled with initSize transactions.
+   * Takes all settings in one call and declares the checked TransactionException, while the
+   * no-argument init() declares none. Both build the pool after the fields are set, so each of
+   * these arguments is kept.
    */
   public void init(String url,
                    String user,
@@ -120,8 +120,8 @@ public class JdbcConnectionManager
 
 
   /**
-   * isInit() and isInitFlg() are separate public methods beside the initFlg field. Both return
-   * it.
+   * isInit() and isInitFlg() are separate public methods beside the initFlg field. Neither returns
+   * anything but initFlg.
    */
   public boolean isInit() {
     return initFlg;

@@ -16,8 +16,8 @@ public class Record
   }
 
   /**
-   * Each typed getter takes a column name as stored (upper case). An absent or SQL NULL column
-   * gives back 0, or null from getString.
+   * Each typed getter takes a column name as Transaction stores it (upper case) and gives back 0 or
+   * null for an absent column.
    */
   public short getShort(String colName) {
     String value = getString(colName);

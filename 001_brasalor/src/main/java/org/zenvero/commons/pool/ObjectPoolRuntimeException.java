@@ -6,7 +6,9 @@ package org.zenvero.commons.pool;
 public class ObjectPoolRuntimeException extends RuntimeException {
 
   public ObjectPoolRuntimeException(String s){
-    super(s);
+    // The no-argument super constructor is used, so the message s is not passed up to
+    // RuntimeException.
+    super();
   }
 
 }
