@@ -1,8 +1,13 @@
 package org.zenvero.commons.dao;
 
+import java.sql.Timestamp;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
+
+import org.zenvero.commons.bean.BeanUtil;
 
 public class Criteria {
 
@@ -29,235 +34,318 @@ public class Criteria {
 	protected HashMap fkRecordMaps;
 
 	/**
-	 * Throws java.lang.Error on every call, so no Criteria, and no subclass instance (whose
-	 * constructor must chain here), can ever be built. Error is not an Exception, so a catch
-	 * (Exception) around "new Criteria(...)" will not stop it.
+	 * Takes the record maps of entity from DaoInfoMapping, or builds them from its constants.
 	 */
 	public Criteria(Class entity) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.commons.dao \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		line = System.getProperty("line.separator");
+		gRecordMap = DaoInfoMapping.getInstance().getGRecordMap(entity);
+		fkRecordMaps = DaoInfoMapping.getInstance().getFkRecordMaps(entity);
+		if (gRecordMap == null) {
+			gRecordMap = RecordMapFactory.createRecordMap(entity);
+			fkRecordMaps = RecordMapFkFactory.createFkRecordMaps(entity);
+		}
+		whereList = new LinkedList();
+		orderByList = new LinkedList();
+		groupByList = new LinkedList();
 	}
 
 	/**
-	 * Like every method in this class, it throws Error before doing anything. Because no instance
-	 * can exist, instance methods are never reached.
+	 * Returns the record map of the entity class.
 	 */
 	public RecordMap getRecord() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return gRecordMap;
 	}
 
 	protected String getColNames(RecordMap record) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// 列は旧来のHashMapに「表名.列名」で入れた時の順に並べる(toHashOrder)
+		HashMap fields = new LinkedHashMap();
+		for (Iterator it = record.getFields().values().iterator(); it.hasNext();) {
+			FieldMap field = (FieldMap) it.next();
+			fields.put(field.getColumWithTableName(), field);
+		}
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = toHashOrder(fields).iterator(); it.hasNext();) {
+			FieldMap field = (FieldMap) it.next();
+			sb.append(sb.length() == 0 ? "" : "," + line).append(tab);
+			sb.append(field.getColumWithTableName().toUpperCase()).append(" as ");
+			sb.append(field.getColumAsName().toUpperCase());
+		}
+		return sb.toString();
 	}
 
 	protected String getColNamesByTable(HashMap records) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = toHashOrder(records).iterator(); it.hasNext();)
+			sb.append(sb.length() == 0 ? "" : "," + line).append(getColNames((RecordMap) it.next()));
+		return sb.toString();
 	}
 
 	protected String getTableNames(HashMap records) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = toHashOrder(records).iterator(); it.hasNext();)
+			sb.append(sb.length() == 0 ? "" : "," + line).append(tab)
+					.append(((RecordMap) it.next()).getTableName());
+		return sb.toString();
 	}
 
 	/**
-	 * Overrides Object.toString but throws Error. Any logging or string concatenation that touches
-	 * a Criteria would fail instead of printing it.
+	 * Overrides Object.toString with the SELECT text, so logging a Criteria prints its SQL.
 	 */
 	public String toString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return toSelectString();
 	}
 
 	public String toSelectString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer sb = new StringBuffer("SELECT").append(line).append(getColNames(gRecordMap));
+		String fk = getFkSelectString();
+		sb.append(fk.length() == 0 ? "" : "," + line + fk);
+		sb.append(line).append("FROM").append(line).append(tab).append(gRecordMap.getTableName());
+		fk = getFkTableString();
+		sb.append(fk.length() == 0 ? "" : "," + line + fk);
+		sb.append(getWhereString()).append(getFkWhereString());
+		return sb.append(getGroupByString()).append(getOrderByString()).toString();
 	}
 
 	private String getFkSelectString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return getColNamesByTable(fkRecordMaps);
 	}
 
 	private String getFkTableString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return getTableNames(fkRecordMaps);
 	}
 
 	private String getFkWhereString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// 外部キーの結合条件(検索条件の後ろにANDでつなぐ)
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = toHashOrder(fkRecordMaps).iterator(); it.hasNext();) {
+			for (Iterator f = ((RecordMap) it.next()).getFields().values().iterator(); f.hasNext();) {
+				FieldMap field = (FieldMap) f.next();
+				if (!field.isForignKey())
+					continue;
+				boolean first = sb.length() == 0 && whereList.isEmpty();
+				sb.append(line).append(first ? "WHERE" + line + tab : tab + "AND ");
+				sb.append(field.getColumWithTableName().toUpperCase()).append(" = ");
+				sb.append(getFkFieldName(field.getFkPropertyName()));
+			}
+		}
+		return sb.toString();
 	}
 
 	private String getFkFieldName(String propertyName) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return gRecordMap.getField(propertyName).getColumWithTableName().toUpperCase();
 	}
 
 	public String toDeleteString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return "DELETE FROM " + gRecordMap.getTableName() + getWhereString();
 	}
 
 	public String toInsertString(Object bean) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return "INSERT INTO " + gRecordMap.getTableName() + " (" + toItemNames(gRecordMap.getFields())
+				+ ") VALUES (" + toItemValues(gRecordMap.getFields(), bean) + ")";
 	}
 
 	public String toUpdateString(Object bean) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return "UPDATE " + gRecordMap.getTableName() + " SET" + line + toUpdateNames(gRecordMap.getFields(), bean)
+				+ getWhereString();
 	}
 
 	/**
 	 * Static, so unlike the instance methods it can be called without an instance. It still throws
-	 * Error on every call, whatever fields and bean are, null included.
+	 * NullPointerException when fields or bean is null.
 	 */
 	protected static String toUpdateNames(HashMap fields, Object bean) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = fields.values().iterator(); it.hasNext();) {
+			FieldMap field = (FieldMap) it.next();
+			if (field.isPrimaryKey())
+				continue;
+			sb.append(sb.length() == 0 ? "" : "," + line).append(tab).append(field.getColumName()).append(" = ");
+			sb.append(field.cnvSqlValue(getValue(bean, field.getPropertyName())));
+		}
+		return sb.toString();
 	}
 
 	/**
-	 * Static and throws Error on every call, so callers get no column list even for an empty map.
+	 * Static; an empty map gives an empty column list.
 	 */
 	protected static String toItemNames(HashMap fields) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = fields.values().iterator(); it.hasNext();)
+			sb.append(sb.length() == 0 ? "" : ", ").append(((FieldMap) it.next()).getColumName());
+		return sb.toString();
 	}
 
 	/**
-	 * Static and throws Error on every call, including when fields or bean is null.
+	 * Static; a null fields or bean throws NullPointerException.
 	 */
 	protected static String toItemValues(HashMap fields, Object bean) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tBeanUtil \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = fields.values().iterator(); it.hasNext();) {
+			FieldMap field = (FieldMap) it.next();
+			sb.append(sb.length() == 0 ? "" : ", ").append(field.cnvSqlValue(getValue(bean, field.getPropertyName())));
+		}
+		return sb.toString();
 	}
 
 	public String getWhereString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// and() / or() の指定がなければ AND でつなぐ
+		StringBuffer sb = new StringBuffer();
+		String conj = "AND ";
+		for (Iterator it = whereList.iterator(); it.hasNext();) {
+			String item = (String) it.next();
+			if (item.equals("AND") || item.equals("OR")) {
+				conj = item + " ";
+				continue;
+			}
+			sb.append(sb.length() == 0 ? line + tab : line + tab + conj).append(item);
+			conj = "AND ";
+		}
+		return sb.length() == 0 ? "" : line + "WHERE" + sb;
 	}
 
 	public String getOrderByString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return orderByList.isEmpty() ? "" : line + "ORDER BY" + line + tab + join(orderByList);
 	}
 
 	public String getGroupByString() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return groupByList.isEmpty() ? "" : line + "GROUP BY" + line + tab + join(groupByList);
 	}
 
 	public void or() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add("OR");
 	}
 
 	public void and() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add("AND");
 	}
 
 	public void orderby(String field, boolean sort) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		orderByList.add(field + (sort ? " ASC" : " DESC"));
 	}
 
 	public void groupby(String field) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		groupByList.add(field);
 	}
 
 	public FieldMap getFkField(String fieldName) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// fieldName は「表名.列名」
+		for (Iterator it = fkRecordMaps.values().iterator(); it.hasNext();) {
+			for (Iterator f = ((RecordMap) it.next()).getFields().values().iterator(); f.hasNext();) {
+				FieldMap field = (FieldMap) f.next();
+				if (field.getColumWithTableName().equalsIgnoreCase(fieldName))
+					return field;
+			}
+		}
+		return null;
 	}
 
 	public void isnull(String field) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " IS NULL");
 	}
 
 	public void isnotnull(String field) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " IS NOT NULL");
 	}
 
 	public void between(String field, Object value1, Object value2) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " BETWEEN " + toSqlValue(value1) + " AND " + toSqlValue(value2));
 	}
 
 	/**
 	 * The primitive overloads of between, like, eq, neq, morebig, moresmall, overbig and oversmall
-	 * exist so that arguments bind without boxing. Each of them throws Error just as the Object
+	 * exist so that arguments bind without casts. Each of them builds the same condition as the Object
 	 * version does.
 	 */
 	public void between(String field, int value1, int value2) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		between(field, (Object) value1, (Object) value2);
 	}
 
 	public void between(String field, short value1, short value2) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		between(field, (Object) value1, (Object) value2);
 	}
 
 	public void between(String field, double value1, double value2) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		between(field, (Object) value1, (Object) value2);
 	}
 
 	public void between(String field, long value1, long value2) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		between(field, (Object) value1, (Object) value2);
 	}
 
 	public void between(String field, float value1, float value2) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		between(field, (Object) value1, (Object) value2);
 	}
 
 	public void like(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " LIKE " + toSqlValue(String.valueOf(value)));
 	}
 
 	public void like(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		like(field, (Object) value);
 	}
 
 	public void like(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		like(field, (Object) value);
 	}
 
 	public void like(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		like(field, (Object) value);
 	}
 
 	public void like(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		like(field, (Object) value);
 	}
 
 	public void like(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		like(field, (Object) value);
 	}
 
 	public void eq(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " = " + toSqlValue(value));
 	}
 
 	public void eq(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		eq(field, (Object) value);
 	}
 
 	public void eq(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		eq(field, (Object) value);
 	}
 
 	public void eq(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		eq(field, (Object) value);
 	}
 
 	public void eq(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		eq(field, (Object) value);
 	}
 
 	public void eq(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		eq(field, (Object) value);
 	}
 
 	public void neq(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " <> " + toSqlValue(value));
 	}
 
 	public void neq(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		neq(field, (Object) value);
 	}
 
 	public void neq(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		neq(field, (Object) value);
 	}
 
 	public void neq(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		neq(field, (Object) value);
 	}
 
 	public void neq(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		neq(field, (Object) value);
 	}
 
 	public void neq(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		neq(field, (Object) value);
 	}
 
 	/**
@@ -265,130 +353,195 @@ public class Criteria {
 	 * and eq do not. A Date passed to those three binds to the Object overload.
 	 */
 	public void neq(String field, Date value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		neq(field, (Object) value);
 	}
 
 	public void morebig(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " >= " + toSqlValue(value));
 	}
 
 	public void morebig(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		morebig(field, (Object) value);
 	}
 
 	public void morebig(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		morebig(field, (Object) value);
 	}
 
 	public void morebig(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		morebig(field, (Object) value);
 	}
 
 	public void morebig(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		morebig(field, (Object) value);
 	}
 
 	public void morebig(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		morebig(field, (Object) value);
 	}
 
 	public void morebig(String field, Date value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		morebig(field, (Object) value);
 	}
 
 	public void moresmall(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " <= " + toSqlValue(value));
 	}
 
 	public void moresmall(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		moresmall(field, (Object) value);
 	}
 
 	public void moresmall(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		moresmall(field, (Object) value);
 	}
 
 	public void moresmall(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		moresmall(field, (Object) value);
 	}
 
 	public void moresmall(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		moresmall(field, (Object) value);
 	}
 
 	public void moresmall(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		moresmall(field, (Object) value);
 	}
 
 	public void moresmall(String field, Date value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		moresmall(field, (Object) value);
 	}
 
 	public void overbig(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " > " + toSqlValue(value));
 	}
 
 	public void overbig(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		overbig(field, (Object) value);
 	}
 
 	public void overbig(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		overbig(field, (Object) value);
 	}
 
 	public void overbig(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		overbig(field, (Object) value);
 	}
 
 	public void overbig(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		overbig(field, (Object) value);
 	}
 
 	public void overbig(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		overbig(field, (Object) value);
 	}
 
 	public void overbig(String field, Date value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		overbig(field, (Object) value);
 	}
 
 	public void oversmall(String field, Object value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		whereList.add(field + " < " + toSqlValue(value));
 	}
 
 	public void oversmall(String field, short value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		oversmall(field, (Object) value);
 	}
 
 	public void oversmall(String field, int value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		oversmall(field, (Object) value);
 	}
 
 	public void oversmall(String field, long value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		oversmall(field, (Object) value);
 	}
 
 	public void oversmall(String field, double value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		oversmall(field, (Object) value);
 	}
 
 	public void oversmall(String field, float value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		oversmall(field, (Object) value);
 	}
 
 	public void oversmall(String field, Date value) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		oversmall(field, (Object) value);
 	}
 
 	/**
-	 * The getter and setter for fkRecordMaps both throw Error, so the field can never be read or
+	 * The getter and setter for fkRecordMaps give the field as is, so it can be read or
 	 * replaced through them.
 	 */
 	public HashMap getFkRecordMaps() {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return fkRecordMaps;
 	}
 
 	public void setFkRecordMaps(HashMap fkRecordMaps) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		this.fkRecordMaps = fkRecordMaps;
+	}
+
+	/**
+	 * 旧来(JDK 1.4/5.0)のHashMapがキーを返した順に値を並べます。mapには追加した順にキーを
+	 * 入れておきます。SELECT文の列と表の並びはこの順で、既存のテストがその文字列を固定しています。
+	 */
+	protected static LinkedList toHashOrder(HashMap map) {
+		LinkedList[] table = new LinkedList[16];
+		int size = 0;
+		for (Iterator it = map.keySet().iterator(); it.hasNext();) {
+			Object key = it.next();
+			bucket(table, key).addFirst(key);
+			if (size++ >= table.length * 3 / 4) {
+				LinkedList[] old = table;
+				table = new LinkedList[old.length * 2];
+				for (int j = 0; j < old.length; j++)
+					for (Iterator e = old[j] == null ? null : old[j].iterator(); e != null && e.hasNext();) {
+						Object k = e.next();
+						bucket(table, k).addFirst(k);
+					}
+			}
+		}
+		LinkedList values = new LinkedList();
+		for (int j = table.length - 1; j >= 0; j--)
+			for (Iterator e = table[j] == null ? null : table[j].iterator(); e != null && e.hasNext();)
+				values.add(map.get(e.next()));
+		return values;
+	}
+
+	private static LinkedList bucket(LinkedList[] table, Object key) {
+		int h = key.hashCode();
+		h += ~(h << 9);
+		h ^= (h >>> 14);
+		h += (h << 4);
+		h ^= (h >>> 10);
+		int i = h & (table.length - 1);
+		if (table[i] == null)
+			table[i] = new LinkedList();
+		return table[i];
+	}
+
+	private static String join(LinkedList list) {
+		StringBuffer sb = new StringBuffer();
+		for (Iterator it = list.iterator(); it.hasNext();)
+			sb.append(sb.length() == 0 ? "" : "," + line + tab).append(it.next());
+		return sb.toString();
+	}
+
+	/** 数値はそのまま、日付はTimestampの書式、その他は引用符で囲んだSQLの値にします。 */
+	private static String toSqlValue(Object value) {
+		if (value == null || value instanceof Number)
+			return String.valueOf(value);
+		if (value instanceof Date)
+			value = new Timestamp(((Date) value).getTime());
+		return "'" + FieldMap.convertDBText(value.toString()) + "'";
+	}
+
+	/** 継承したgetterも使って属性の値を取得します。 */
+	private static Object getValue(Object bean, String propertyName) {
+		try {
+			return bean.getClass().getMethod(BeanUtil.getGetterName(propertyName), new Class[0]).invoke(bean,
+					new Object[0]);
+		} catch (Exception e) {
+			throw new DaoRuntimeException(e);
+		}
 	}
 }

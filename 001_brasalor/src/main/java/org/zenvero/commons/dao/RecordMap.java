@@ -2,6 +2,7 @@ package org.zenvero.commons.dao;
 
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 
 /**
  * 
@@ -22,7 +23,7 @@ public class RecordMap {
 	public String toString() {
 		StringBuilder sbFields = new StringBuilder("RecordMap(tblName=" + tableName
 				+ ", className=" + className + ")");
-		// Iteration order follows the HashMap and is not stable between runs.
+		// Iteration order is the order in which the fields were added.
 		for (Iterator it = fields.keySet().iterator(); it.hasNext();) {
 			String oneField = (String) it.next();
 			FieldMap fldMap = (FieldMap) fields.get(oneField);
@@ -37,7 +38,7 @@ public class RecordMap {
 	public RecordMap(String className, String tableName) {
 		this.className = className;
 		this.tableName = tableName;
-		this.fields = new HashMap();
+		this.fields = new LinkedHashMap();
 	}
 
 	public String getClassOnlyName() {

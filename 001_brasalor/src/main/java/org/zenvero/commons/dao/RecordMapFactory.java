@@ -1,5 +1,7 @@
 package org.zenvero.commons.dao;
 
+import java.lang.reflect.Field;
+
 /**
  * 
  * <b> 记录映射(ORM Object-Relation Mapping)工厂；
@@ -39,26 +41,46 @@ public class RecordMapFactory {
 	}
 
 	/**
-	 * Currently returns null, so createRecordMap always yields null.
+	 * Reads TABLE, then every PK_COLUM_ and COLUM_ constant in the order getFields() gives.
 	 */
 	private static RecordMap create(Class entity) {
-		return null;
+		RecordMap recordMap = new RecordMap(entity.getName(), getTableName(entity, null, TABLE));
+		return create(entity, null, recordMap);
 	}
 
 	private static RecordMap create(Class entity, Object obj, RecordMap recordMap) {
 		
-		return null;
+		Field[] fields = entity.getFields();
+		for (int i = 0; i < fields.length; i++) {
+			String name = fields[i].getName();
+			boolean pk = name.startsWith(PK_COLUM);
+			if (!pk && !name.startsWith(COLUM))
+				continue;
+			String propertyName = name.substring(pk ? PK_COLUM.length() : COLUM.length());
+			FieldMap field = new FieldMap(propertyName, getTableName(entity, obj, name),
+					RecordMapFkFactory.getPropertyType(entity, propertyName), recordMap);
+			field.setPrimaryKey(pk);
+			recordMap.addField(field);
+		}
+		return recordMap;
 	}
 
 
 	protected static String getTableName(Class entity, Object obj, String tableHeaderName) {
 		
-		return null;
+		// static な定数なので obj は null でもよい
+		try {
+			return (String) entity.getField(tableHeaderName).get(obj);
+		} catch (Exception e) {
+			throw new DaoRuntimeException(e);
+		}
 
 	}
 
 	public static void testParseClass(Class clazz) throws Exception {
 		
+		System.out.println(createRecordMap(clazz));
+		System.out.println(RecordMapFkFactory.createFkRecordMaps(clazz));
 
 
 	}

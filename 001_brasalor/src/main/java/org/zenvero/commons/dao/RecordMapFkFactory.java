@@ -1,6 +1,10 @@
 package org.zenvero.commons.dao;
 
+import java.lang.reflect.Field;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+
+import org.zenvero.commons.bean.BeanUtil;
 
 /**
  * 
@@ -44,25 +48,51 @@ public class RecordMapFkFactory extends RecordMapFactory {
 	 * @return 外键记录映射
 	 */
 	public static HashMap createFkRecordMaps(Class entity) {
-		HashMap fkRecordMaps = new HashMap();
-		// The fresh map is replaced by the overload's result, which is currently null, so this
-		// method returns null.
+		HashMap fkRecordMaps = new LinkedHashMap();
+		// The fresh map is replaced by the overload's result, the same map filled in the order of
+		// the FK_TABLE_ constants.
 		fkRecordMaps = createFkRecordMaps(entity, fkRecordMaps);
 		return fkRecordMaps;
 	}
 
 	public static HashMap createFkRecordMaps(Class entity, HashMap fkRecordMaps) {
-		return null;
+		// FK_TABLE_x: 属性xが指す表, FK_COLUM_x_y: その表で属性yに対応する列
+		Field[] fields = entity.getFields();
+		for (int i = 0; i < fields.length; i++) {
+			String name = fields[i].getName();
+			if (!name.startsWith(FK_TABLE))
+				continue;
+			String fkName = name.substring(FK_TABLE.length());
+			RecordMap recordMap = createRecordMap(getPropertyType(entity, fkName));
+			setForignKey(recordMap, entity, name, FK_COLUM + fkName + "_");
+			fkRecordMaps.put(fkName, recordMap);
+		}
+		return fkRecordMaps;
 	}
 
 	
 	private static void setForignKey(RecordMap recordMap, Class entity, String tableHeaderName,
 			String columHeaderName) {
 		
+		recordMap.setTableName(getTableName(entity, null, tableHeaderName));
+		Field[] fields = entity.getFields();
+		for (int i = 0; i < fields.length; i++) {
+			String name = fields[i].getName();
+			if (!name.startsWith(columHeaderName))
+				continue;
+			FieldMap field = recordMap.getFieldByFieldName(getTableName(entity, null, name));
+			field.setForignKey(true);
+			field.setFkPropertyName(name.substring(columHeaderName.length()));
+		}
 	}
 
 
 	protected static String getPropertyType(Class entity, String propertyName) {
-		return null;
+		try {
+			return entity.getMethod(BeanUtil.getGetterName(propertyName), new Class[0]).getReturnType()
+					.getName();
+		} catch (NoSuchMethodException e) {
+			return null;
+		}
 	}
 }

@@ -1,7 +1,7 @@
 package test.org.zenvero.commons.dao;
 
 /**
- * Row holder for table AUTOR. Every member throws Error, so it cannot be instantiated.
+ * Row holder for table AUTOR, a plain bean with the table and column constants.
  */
 public class AutorBean1
     {
@@ -17,33 +17,32 @@ public class AutorBean1
     private String name;
 
     /**
-     * Always throws Error, so the id and name fields are never assigned.
+     * Leaves id and name at their defaults.
      */
     public AutorBean1()
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.test.test.org.zenvero.commons.dao \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
         }
 
     /**
-     * Throws Error on every call, so none of the accessors below ever returns a value.
+     * The accessors below read and write the fields.
      */
     public int getId()
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return id;
         }
 
     public void setId(int id)
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.id = id;
         }
 
     public String getName()
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return name;
         }
 
     public void setName(String name)
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.name = name;
         }
     }

@@ -2,7 +2,7 @@ package test.org.zenvero.commons.dao;
 
 /**
  * Adds column isdn to the BOOK columns. The implicit super() runs BookBean1's constructor, which
- * throws first.
+ * runs first.
  */
 public class BookBean1Ex extends BookBean1
     {
@@ -11,23 +11,22 @@ public class BookBean1Ex extends BookBean1
     private String isdn;
 
     /**
-     * Unreachable past super(): the parent constructor throws Error before this body runs.
+     * Runs after super(), the parent constructor.
      */
     public BookBean1Ex()
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.test.test.org.zenvero.commons.dao \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n");
         }
 
     /**
-     * Throws Error on every call.
+     * Returns the isdn field.
      */
     public String getIsdn()
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        return isdn;
         }
 
     public void setIsdn(String isdn)
         {
-        throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+        this.isdn = isdn;
         }
     }
