@@ -1,0 +1,32 @@
+<%@ page contentType="text/html; charset=UTF-8" pageEncoding="UTF-8" %>
+<html>
+<head><title>weber サンプル</title></head>
+<body>
+<h1>weber サンプル</h1>
+<ul>
+
+  <!-- tutorial -->
+  <li><a href="tutorial/index.jsp">tutorial</a>: 名前と年齢を入力して hello.do へ</li>
+
+  <!-- tutorial2 -->
+  <li><a href="tutorial2/index.jsp">tutorial2</a>: 入力、確認、保存、一覧からの削除</li>
+
+  <!-- ajax -->
+  <li><a href="ajax/index.jsp">ajax</a>: 従業員番号から名前を取得</li>
+
+  <!-- ajax2 -->
+  <li><a href="ajax2/index.jsp">ajax2</a>: 種類を選んでPCの一覧をXMLで取得</li>
+
+  <!-- upload -->
+  <li><a href="upload/index.jsp">upload</a>: ファイルのアップロード</li>
+
+  <!-- tagtest, tagextest -->
+  <li>tagtest: <a href="tagtest/sample1.do">1</a> option, checkbox, iterate /
+    <a href="tagtest/sample2.do">2</a> text, textarea, hidden, 比較タグ /
+    <a href="tagtest/sample3.do">3</a> link, img, iframe, file /
+    <a href="tagtest/sample4.do">4</a> iterate で作る選択肢</li>
+  <li><a href="tagextest/monthly.do">tagextest</a>: 月のカレンダー</li>
+
+</ul>
+</body>
+</html>
