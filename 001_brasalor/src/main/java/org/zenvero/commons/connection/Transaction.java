@@ -1,6 +1,7 @@
 package org.zenvero.commons.connection;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
@@ -166,6 +167,74 @@ public class Transaction
             closeResultSet(rs);
             closeStatement(stmt);
         }
+    }
+
+    /**
+     * パラメータ(?)付きのＤＭＬをＳＱＬ実行します。
+     * 
+     * @param sql
+     * @param params ?に順に設定する値
+     * @throws TransactionException
+     */
+    public void execute(String sql, Object[] params) throws TransactionException
+    {
+        PreparedStatement stmt = null;
+        try {
+            stmt = prepare(sql, params);
+            stmt.executeUpdate();
+            setTranStatus(PLEASE_COMMIT);
+        } catch (SQLException se) {
+            log.error(se.getMessage());
+            setTranStatus(PLEASE_ROLLBACK);
+            throw new TransactionException(se.getMessage(), sql);
+        } finally {
+            closeStatement(stmt);
+        }
+    }
+
+    /**
+     * パラメータ(?)付きのｓｅｌｅｃｔ句のＳＱＬ実行します。
+     * 
+     * @param sql
+     * @param params ?に順に設定する値
+     * @throws TransactionException
+     */
+    public Records select(String sql, Object[] params) throws TransactionException
+    {
+        Records result = new Records();
+        PreparedStatement stmt = null;
+        ResultSet rs = null;
+        try {
+            stmt = prepare(sql, params);
+            rs = stmt.executeQuery();
+            ResultSetMetaData metaData = rs.getMetaData();
+            while (rs.next()) {
+                Record record = new Record();
+                for (int i = 1; i <= metaData.getColumnCount(); i++) {
+                    record.put(metaData.getColumnLabel(i).toUpperCase(), rs.getString(i));
+                }
+                result.add(record);
+            }
+            return result;
+        } catch (SQLException se) {
+            throw new TransactionException(se.getMessage(), sql);
+        } finally {
+            closeResultSet(rs);
+            closeStatement(stmt);
+        }
+    }
+
+    private PreparedStatement prepare(String sql, Object[] params) throws SQLException
+    {
+        if (showSql) {
+            System.out.println("-------------------------------");
+            System.out.println(sql);
+        }
+        PreparedStatement stmt = connection.prepareStatement(sql);
+        for (int i = 0; i < params.length; i++) {
+            stmt.setObject(i + 1, params[i]);
+        }
+        return stmt;
     }
 
     /**

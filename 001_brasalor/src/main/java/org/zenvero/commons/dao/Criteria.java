@@ -160,7 +160,7 @@ public class Criteria {
 			if (field.isPrimaryKey())
 				continue;
 			sb.append(sb.length() == 0 ? "" : "," + line).append(tab).append(field.getColumName()).append(" = ");
-			sb.append(field.cnvSqlValue(getValue(bean, field.getPropertyName())));
+			sb.append(field.cnvSqlValue(BeanUtil.getProperty(bean, field.getPropertyName())));
 		}
 		return sb.toString();
 	}
@@ -182,7 +182,7 @@ public class Criteria {
 		StringBuffer sb = new StringBuffer();
 		for (Iterator it = fields.values().iterator(); it.hasNext();) {
 			FieldMap field = (FieldMap) it.next();
-			sb.append(sb.length() == 0 ? "" : ", ").append(field.cnvSqlValue(getValue(bean, field.getPropertyName())));
+			sb.append(sb.length() == 0 ? "" : ", ").append(field.cnvSqlValue(BeanUtil.getProperty(bean, field.getPropertyName())));
 		}
 		return sb.toString();
 	}
@@ -533,15 +533,5 @@ public class Criteria {
 		if (value instanceof Date)
 			value = new Timestamp(((Date) value).getTime());
 		return "'" + FieldMap.convertDBText(value.toString()) + "'";
-	}
-
-	/** 継承したgetterも使って属性の値を取得します。 */
-	private static Object getValue(Object bean, String propertyName) {
-		try {
-			return bean.getClass().getMethod(BeanUtil.getGetterName(propertyName), new Class[0]).invoke(bean,
-					new Object[0]);
-		} catch (Exception e) {
-			throw new DaoRuntimeException(e);
-		}
 	}
 }

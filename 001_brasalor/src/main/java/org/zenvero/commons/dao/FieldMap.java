@@ -139,32 +139,10 @@ public class FieldMap {
 
 	public void setPropertyValue(Object obj, Object value) {
 		
-		// 検索結果の文字列を属性の型(getterの戻り値)に変換してsetterで設定する
-		try {
-			Class cls = obj.getClass().getMethod(BeanUtil.getGetterName(propertyName), new Class[0])
-					.getReturnType();
-			if (value == null && cls.isPrimitive())
-				return;
-			if (value instanceof String) {
-				String str = (String) value;
-				if (cls == int.class || cls == Integer.class)
-					value = Integer.valueOf(str);
-				else if (cls == long.class || cls == Long.class)
-					value = Long.valueOf(str);
-				else if (cls == short.class || cls == Short.class)
-					value = Short.valueOf(str);
-				else if (cls == double.class || cls == Double.class)
-					value = Double.valueOf(str);
-				else if (cls == float.class || cls == Float.class)
-					value = Float.valueOf(str);
-				else if (cls == boolean.class || cls == Boolean.class)
-					value = Boolean.valueOf(str);
-			}
-			obj.getClass().getMethod(BeanUtil.getSetterName(propertyName), new Class[] { cls }).invoke(obj,
-					new Object[] { value });
-		} catch (Exception e) {
-			throw new DaoRuntimeException(e);
-		}
+		// 検索結果の文字列を属性の型に変換して設定する(NULLはプリミティブ型なら設定しない)
+		if (value == null && BeanUtil.getReturnType(obj, propertyName).isPrimitive())
+			return;
+		BeanUtil.setProperty(obj, propertyName, value);
 	}
 
 	public boolean isPrimaryKey() {

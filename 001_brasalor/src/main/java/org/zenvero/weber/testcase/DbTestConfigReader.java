@@ -3,7 +3,10 @@ package org.zenvero.weber.testcase;
 import java.io.IOException;
 import java.util.LinkedList;
 
+import org.w3c.dom.Element;
 import org.w3c.dom.Node;
+import org.w3c.dom.NodeList;
+import org.zenvero.commons.document.XmlConfigReader;
 
 /**
  * A <code>DbTestConfigReader</code> is database test configuration reader.
@@ -20,15 +23,12 @@ import org.w3c.dom.Node;
  * ...<br>
  * </{root_node_element}>
  */
-public class DbTestConfigReader
+public class DbTestConfigReader extends XmlConfigReader
 {
 	private int has_inconsistent_hierarchy;
 
 	public DbTestConfigReader()
 	{
-		// Always throws java.lang.Error, so no DbTestConfigReader can be built. Error is not an
-		// Exception, so a caller's catch (Exception) block will not stop it.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\t\u5ba3\u8a00\u3055\u308c\u305f\u30d1\u30c3\u30b1\u30fc\u30b8\u306f\u3001\u4e88\u671f\u3055\u308c\u308b\u30d1\u30c3\u30b1\u30fc\u30b8 brasalor.weber.org.zenvero.weber.testcase \u306b\u4e00\u81f4\u3057\u307e\u305b\u3093\u3002\n\t\u30a4\u30f3\u30dd\u30fc\u30c8\u3055\u308c\u305f org.zenvero \u306f\u898b\u3064\u304b\u308a\u307e\u305b\u3093\u3002\n\tXmlConfigReader \u3092\u578b\u306b\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
 	}
 
 	/**
@@ -36,9 +36,17 @@ public class DbTestConfigReader
 	 */
 	protected void doCreate(LinkedList dataList) throws IOException
 	{
-		// Throws Error on every call, whatever dataList holds, including null or an empty list.
+		// Adds a TableData for each <table name="..."> under the root element.
 		// The declared IOException is never thrown by this body.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n\tdocument \u3092\u89e3\u6c7a\u3067\u304d\u307e\u305b\u3093\u3002\n");
+		NodeList list = document.getDocumentElement().getChildNodes();
+		for (int i = 0; i < list.getLength(); i++) {
+			if ("table".equals(list.item(i).getNodeName())) {
+				TableData tableData = new TableData();
+				tableData.setName(((Element) list.item(i)).getAttribute("name"));
+				createRecordList(list.item(i), tableData);
+				dataList.add(tableData);
+			}
+		}
 	}
 	
 	/**
@@ -46,8 +54,15 @@ public class DbTestConfigReader
 	 */
 	protected void createRecordList(Node table, TableData tableData)
 	{
-		// Throws Error for any table node and TableData, null included.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// Adds a RecordData for each <record> of the table.
+		NodeList list = table.getChildNodes();
+		for (int i = 0; i < list.getLength(); i++) {
+			if ("record".equals(list.item(i).getNodeName())) {
+				RecordData recordData = new RecordData();
+				createFieldList(list.item(i), recordData);
+				tableData.addRecord(recordData);
+			}
+		}
 	}
 
 	/**
@@ -55,7 +70,16 @@ public class DbTestConfigReader
 	 */
 	protected void createFieldList(Node record, RecordData recordList)
 	{
-		// Throws Error for any record node and RecordData, null included.
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		// Adds a FieldData for each <field name="..." value="..."/>; no value attribute gives NULL.
+		NodeList list = record.getChildNodes();
+		for (int i = 0; i < list.getLength(); i++) {
+			if ("field".equals(list.item(i).getNodeName())) {
+				Element field = (Element) list.item(i);
+				FieldData fieldData = new FieldData();
+				fieldData.setName(field.getAttribute("name"));
+				fieldData.setValue(field.hasAttribute("value") ? field.getAttribute("value") : null);
+				recordList.addField(fieldData);
+			}
+		}
 	}
 }

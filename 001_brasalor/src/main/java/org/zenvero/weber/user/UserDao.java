@@ -2,9 +2,10 @@ package org.zenvero.weber.user;
 
 import java.util.List;
 
+import org.zenvero.commons.dao.BaseDao;
 import org.zenvero.commons.dao.Criteria;
 
-public class UserDao  {
+public class UserDao extends BaseDao {
 
     private int hasInconsistentHierarchy;
 

@@ -1,5 +1,6 @@
 package brasalor.weber.org.zenvero.commons.connection;
 
+import org.zenvero.commons.connection.ConnectionManager;
 import org.zenvero.commons.connection.Transaction;
 
 import javax.sql.DataSource;
