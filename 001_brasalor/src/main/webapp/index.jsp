@@ -27,6 +27,9 @@
     <a href="tagtest/sample4.do">4</a> iterate で作る選択肢</li>
   <li><a href="tagextest/monthly.do">tagextest</a>: 月のカレンダー</li>
 
+  <!-- mivolin -->
+  <li><a href="mivolin/display.do">mivolin</a>: 掲示板（H2 のデータベースに書き込み、削除）</li>
+
 </ul>
 </body>
 </html>

@@ -15,6 +15,8 @@ import org.zenvero.commons.bean.BeanFactory;
 import org.zenvero.commons.bean.BeanUtil;
 import org.zenvero.commons.bean.BeanUtilRuntimeException;
 import org.zenvero.commons.bean.InitParamMap;
+import org.zenvero.commons.dao.DaoConfigReader;
+import org.zenvero.commons.dao.DaoInfoMapping;
 import org.zenvero.commons.logging.AbstractLog;
 import org.zenvero.commons.logging.SimpleLog;
 import org.zenvero.commons.request.GeneralForm;
@@ -77,6 +79,8 @@ public class FrontServlet extends HttpServlet {
             new ExceptionConfigReader().create(Globals.CONFIG_NAME, config, ExceptionMappings.getInstance());
             new MessageConfigReader().create(Globals.MESSAGE_NAME, readResource(Globals.MESSAGE_NAME),
                     MessageMappings.getInstance());
+            new DaoConfigReader().create(Globals.DAO_CONFIG_NAME, readResource(Globals.DAO_CONFIG_NAME),
+                    DaoInfoMapping.getInstance());
         } catch (Exception ex) {
             log.error(ex);
             throw new ServletException(ex.getMessage());
