@@ -55,20 +55,32 @@ public class TestBaseDao extends WeberDbTestCase {
         message.setContents(null);
         assertEquals(2, new MessageDao().save(message));
 
-        message.setSubject("更新");
         message.setContents("本文");
         new MessageDao().update(message);
         List list = new MessageDao().getAllData();
         assertEquals(2, list.size());
         Message saved = find(list, 2);
         assertEquals("花子", saved.getName());
-        assertEquals("更新", saved.getSubject());
+        assertEquals("it's", saved.getSubject());
+        assertEquals("本文", saved.getContents());
         assertEquals("件名'1", find(list, 1).getSubject());
 
         new MessageDao().delete(saved);
         list = new MessageDao().getAllData();
         assertEquals(1, list.size());
         assertNull(find(list, 1).getContents());
+    }
+
+    public void testSelectOrOrderBy() {
+        new MessageDao().save(new Message());
+        Criteria crt = new Criteria(Message.class);
+        crt.eq("MESSAGE.ID", 1);
+        crt.or();
+        crt.eq("MESSAGE.ID", 2);
+        crt.orderby("MESSAGE.ID", false);
+        List list = new SampleDao().find(crt);
+        assertEquals(2, list.size());
+        assertEquals(2, ((Message) list.get(0)).getId());
     }
 
     public void testRollbackOnFailedStatement() {
