@@ -122,7 +122,7 @@ public class Criteria {
 				FieldMap field = (FieldMap) f.next();
 				if (!field.isForignKey())
 					continue;
-				boolean first = sb.length() == 0 && whereList.isEmpty();
+				boolean first = sb.length() == 0 && getWhereString().length() == 0;
 				sb.append(line).append(first ? "WHERE" + line + tab : tab + "AND ");
 				sb.append(field.getColumWithTableName().toUpperCase()).append(" = ");
 				sb.append(getFkFieldName(field.getFkPropertyName()));
