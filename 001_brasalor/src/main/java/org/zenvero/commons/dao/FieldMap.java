@@ -1,5 +1,7 @@
 package org.zenvero.commons.dao;
 
+import org.zenvero.commons.bean.BeanUtil;
+
 /**
  * 字段映射到表字段以及类属性的关系.
  */
@@ -137,6 +139,10 @@ public class FieldMap {
 
 	public void setPropertyValue(Object obj, Object value) {
 		
+		// 検索結果の文字列を属性の型に変換して設定する(NULLはプリミティブ型なら設定しない)
+		if (value == null && BeanUtil.getReturnType(obj, propertyName).isPrimitive())
+			return;
+		BeanUtil.setProperty(obj, propertyName, value);
 	}
 
 	public boolean isPrimaryKey() {
