@@ -20,6 +20,16 @@
   <!-- upload -->
   <li><a href="upload/index.jsp">upload</a>: ファイルのアップロード</li>
 
+  <!-- tagtest, tagextest -->
+  <li>tagtest: <a href="tagtest/sample1.do">1</a> option, checkbox, iterate /
+    <a href="tagtest/sample2.do">2</a> text, textarea, hidden, 比較タグ /
+    <a href="tagtest/sample3.do">3</a> link, img, iframe, file /
+    <a href="tagtest/sample4.do">4</a> iterate で作る選択肢</li>
+  <li><a href="tagextest/monthly.do">tagextest</a>: 月のカレンダー</li>
+
+  <!-- mivolin -->
+  <li><a href="mivolin/display.do">mivolin</a>: 掲示板（H2 のデータベースに書き込み、削除）</li>
+
   <!-- users and roles -->
   <li><a href="user/login.jsp">users and roles</a>: ログイン、admin だけが開けるユーザ一覧、ログアウト</li>
 
