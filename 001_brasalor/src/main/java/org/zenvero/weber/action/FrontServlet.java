@@ -29,6 +29,7 @@ import org.zenvero.weber.mapping.ActionMappings;
 import org.zenvero.weber.mapping.ExceptionMapping;
 import org.zenvero.weber.mapping.ExceptionMappings;
 import org.zenvero.weber.mapping.MessageMappings;
+import org.zenvero.weber.user.RoleManager;
 
 /***************************************************************************
  * フロントコントローラです（web.xml で *.do にマッピング）。
@@ -79,6 +80,8 @@ public class FrontServlet extends HttpServlet {
             new ExceptionConfigReader().create(Globals.CONFIG_NAME, config, ExceptionMappings.getInstance());
             new MessageConfigReader().create(Globals.MESSAGE_NAME, readResource(Globals.MESSAGE_NAME),
                     MessageMappings.getInstance());
+            //ロールマネージャの開始
+            ((RoleManager)factory.getInstance("RoleManager")).init();
             new DaoConfigReader().create(Globals.DAO_CONFIG_NAME, readResource(Globals.DAO_CONFIG_NAME),
                     DaoInfoMapping.getInstance());
         } catch (Exception ex) {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.zenvero.commons.bean.BeanFactory;
 import org.zenvero.commons.connection.ConnectionManager;
+import org.zenvero.commons.dao.BaseDao;
 import org.zenvero.commons.util.DataInUtil;
 
 public class CreateUserForDb{
@@ -33,10 +34,10 @@ public class CreateUserForDb{
             showParamError();
             return;
         }
-        // DI設定からユーザ・ロールのテーブルに接続するコネクションマネージャを用意する
-        BeanFactory factory = BeanFactory.getInstance();
-        factory.createForUrl("di-config.xml");
-        ConnectionManager mgr = (ConnectionManager) factory.getInstance("ConnectionManager");
+        // DI設定を読み込み、DAO（BaseDao）が使うコネクションマネージャをツール用にする
+        BeanFactory.getInstance().createForUrl("di-config.xml");
+        BaseDao.setConnectionManager("JdbcConnectionManager");
+        ConnectionManager mgr = BaseDao.getConnectionManager();
         try {
             if ((argv[0].equals(OPTION_NEW) || argv[0].equals(OPTION_UP)) && argv.length > 2) {
                 createUser(argv[1], argv[2], !argv[0].equals(OPTION_NEW));

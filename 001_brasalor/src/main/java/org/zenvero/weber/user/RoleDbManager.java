@@ -36,10 +36,9 @@ public class RoleDbManager implements RoleManager {
 
     public void init() {
         // weber-config.xmlに定義されたロールをDBに登録する
-        UserRoleDao roleDao = new UserRoleDao();
         for (Iterator it = RoleMappings.getInstance().keySet().iterator(); it.hasNext();) {
             String roleName = (String) it.next();
-            if (roleDao.getRole(roleName) == null) {
+            if (new UserRoleDao().getRole(roleName) == null) {
                 UserRole role = new UserRole();
                 role.setName(roleName);
                 addRole(role);
