@@ -29,6 +29,7 @@ import org.zenvero.weber.mapping.ActionMappings;
 import org.zenvero.weber.mapping.ExceptionMapping;
 import org.zenvero.weber.mapping.ExceptionMappings;
 import org.zenvero.weber.mapping.MessageMappings;
+import org.zenvero.weber.mapping.RoleMappings;
 import org.zenvero.weber.user.RoleManager;
 
 /***************************************************************************
@@ -80,10 +81,16 @@ public class FrontServlet extends HttpServlet {
             new ExceptionConfigReader().create(Globals.CONFIG_NAME, config, ExceptionMappings.getInstance());
             new MessageConfigReader().create(Globals.MESSAGE_NAME, readResource(Globals.MESSAGE_NAME),
                     MessageMappings.getInstance());
-            //ロールマネージャの開始
-            ((RoleManager)factory.getInstance("RoleManager")).init();
             new DaoConfigReader().create(Globals.DAO_CONFIG_NAME, readResource(Globals.DAO_CONFIG_NAME),
                     DaoInfoMapping.getInstance());
+            //weber-config.xml のロールを RoleMappings に登録し、ロールマネージャを開始
+            for (Iterator it = ActionMappings.getInstance().values().iterator(); it.hasNext();) {
+                ActionMapping mapping = (ActionMapping)it.next();
+                if (mapping.getRoles() != null) {
+                    RoleMappings.getInstance().putAll(mapping.getRoles());
+                }
+            }
+            ((RoleManager)factory.getInstance("RoleManager")).init();
         } catch (Exception ex) {
             log.error(ex);
             throw new ServletException(ex.getMessage());

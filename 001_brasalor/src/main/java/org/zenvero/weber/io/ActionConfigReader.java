@@ -8,7 +8,6 @@ import org.w3c.dom.Node;
 import org.w3c.dom.NodeList;
 import org.zenvero.commons.document.XmlConfigReader;
 import org.zenvero.weber.mapping.ActionMapping;
-import org.zenvero.weber.mapping.RoleMappings;
 
 /**
  * Reads action mappings from a DOM tree into a map supplied by the caller
@@ -44,8 +43,6 @@ public class ActionConfigReader extends XmlConfigReader {
         list = ((Element) mapping).getElementsByTagName("role");
         for (int i = 0; i < list.getLength(); i++) {
             map.addRole(((Element) list.item(i)).getAttribute("name"));
-            // weber-config.xml に定義されたロールを RoleMappings に登録する
-            RoleMappings.getInstance().put(((Element) list.item(i)).getAttribute("name"), "Y");
         }
         mapList.put(map.getPath(), map);
     }
