@@ -30,6 +30,9 @@
   <!-- mivolin -->
   <li><a href="mivolin/display.do">mivolin</a>: 掲示板（H2 のデータベースに書き込み、削除）</li>
 
+  <!-- users and roles -->
+  <li><a href="user/login.jsp">users and roles</a>: ログイン、admin だけが開けるユーザ一覧、ログアウト</li>
+
 </ul>
 </body>
 </html>
