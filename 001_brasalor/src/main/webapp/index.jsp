@@ -27,6 +27,12 @@
     <a href="tagtest/sample4.do">4</a> iterate で作る選択肢</li>
   <li><a href="tagextest/monthly.do">tagextest</a>: 月のカレンダー</li>
 
+  <!-- mivolin -->
+  <li><a href="mivolin/display.do">mivolin</a>: 掲示板（H2 のデータベースに書き込み、削除）</li>
+
+  <!-- users and roles -->
+  <li><a href="user/login.jsp">users and roles</a>: ログイン、admin だけが開けるユーザ一覧、ログアウト</li>
+
   <!-- webersample -->
   <li><a href="webersample/displayLogin.do">webersample</a>: グループウェア（ログイン、組織・肩書・勤務者・出社状況、施設の予約、予定、ユーザ、Webページ）</li>
 

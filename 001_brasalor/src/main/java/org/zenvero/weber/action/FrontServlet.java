@@ -15,6 +15,8 @@ import org.zenvero.commons.bean.BeanFactory;
 import org.zenvero.commons.bean.BeanUtil;
 import org.zenvero.commons.bean.BeanUtilRuntimeException;
 import org.zenvero.commons.bean.InitParamMap;
+import org.zenvero.commons.dao.DaoConfigReader;
+import org.zenvero.commons.dao.DaoInfoMapping;
 import org.zenvero.commons.logging.AbstractLog;
 import org.zenvero.commons.logging.SimpleLog;
 import org.zenvero.commons.request.GeneralForm;
@@ -27,6 +29,8 @@ import org.zenvero.weber.mapping.ActionMappings;
 import org.zenvero.weber.mapping.ExceptionMapping;
 import org.zenvero.weber.mapping.ExceptionMappings;
 import org.zenvero.weber.mapping.MessageMappings;
+import org.zenvero.weber.mapping.RoleMappings;
+import org.zenvero.weber.user.RoleManager;
 
 /***************************************************************************
  * フロントコントローラです（web.xml で *.do にマッピング）。
@@ -77,6 +81,16 @@ public class FrontServlet extends HttpServlet {
             new ExceptionConfigReader().create(Globals.CONFIG_NAME, config, ExceptionMappings.getInstance());
             new MessageConfigReader().create(Globals.MESSAGE_NAME, readResource(Globals.MESSAGE_NAME),
                     MessageMappings.getInstance());
+            new DaoConfigReader().create(Globals.DAO_CONFIG_NAME, readResource(Globals.DAO_CONFIG_NAME),
+                    DaoInfoMapping.getInstance());
+            //weber-config.xml のロールを RoleMappings に登録し、ロールマネージャを開始
+            for (Iterator it = ActionMappings.getInstance().values().iterator(); it.hasNext();) {
+                ActionMapping mapping = (ActionMapping)it.next();
+                if (mapping.getRoles() != null) {
+                    RoleMappings.getInstance().putAll(mapping.getRoles());
+                }
+            }
+            ((RoleManager)factory.getInstance("RoleManager")).init();
         } catch (Exception ex) {
             log.error(ex);
             throw new ServletException(ex.getMessage());
