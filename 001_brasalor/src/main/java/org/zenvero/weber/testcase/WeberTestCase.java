@@ -3,6 +3,7 @@ package org.zenvero.weber.testcase;
 import junit.framework.TestCase;
 
 import org.zenvero.commons.bean.BeanFactory;
+import org.zenvero.commons.dao.BaseDao;
 import org.zenvero.commons.logging.AbstractLog;
 import org.zenvero.commons.logging.SimpleLog;
 import org.zenvero.weber.action.Action;
@@ -33,6 +34,15 @@ public abstract class WeberTestCase extends TestCase {
             log = SimpleLog.getInstance();
             log.info(e.getMessage());
         }
+    }
+
+    /**
+     * JUnit がテストごとに呼びます。DAO を使う Action もメモリ上のデータベース
+     * (DI設定の "TestConnectionManager")で動くように切り替えてから実行します。
+     */
+    public void runBare() throws Throwable {
+        BaseDao.setConnectionManager(WeberDbTestCase.TEST_CONNECTION_MANAGER);
+        super.runBare();
     }
 
     /**
