@@ -21,7 +21,7 @@ public class MessageDao extends BaseDao {
 	public int getNewId() {
 		int id = 0;
 
-		Records result = transaction
+		Records result = begin()
 				.select("select MAX(MESSAGE.ID) AS NEW_ID FROM MESSAGE");
 		if (result.size() > 0) {
 			Record record = result.getRecord(0);

@@ -21,7 +21,8 @@ import org.zenvero.commons.connection.TransactionException;
  * (既定は "ConnectionManager")から取得します。select/insert/update/delete/
  * getNewIdFromAutoNumber はそれぞれ最後にコミット(失敗した時はロールバック)して
  * トランザクションを返却し、次の処理で新たに取得します。
- * コンストラクタで取得したトランザクションは、子クラスが直接SQLを実行するのに使えます。
+ * 子クラスが直接SQLを実行する時は begin() でトランザクションを取得します(次の処理の最後に返却されます)。
+ * 使わないDAOが接続を持ったままにならないように、コンストラクタでは取得しません。
  */
 public class BaseDao {
 
@@ -38,7 +39,6 @@ public class BaseDao {
 	protected Transaction transaction;
 
 	public BaseDao() {
-		transaction = getConnectionManager().getTransaction();
 	}
 
 	/**
@@ -150,7 +150,7 @@ public class BaseDao {
 		return bean;
 	}
 
-	private Transaction begin() {
+	protected Transaction begin() {
 		if (transaction == null)
 			transaction = getConnectionManager().getTransaction();
 		return transaction;

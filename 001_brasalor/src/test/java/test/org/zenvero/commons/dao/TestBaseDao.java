@@ -25,7 +25,7 @@ public class TestBaseDao extends WeberDbTestCase {
             insert(crt, bean);
         }
         void executeRaw(String sql) {
-            transaction.execute(sql);
+            begin().execute(sql);
         }
         int newId(String table) {
             return getNewIdFromAutoNumber(table);
