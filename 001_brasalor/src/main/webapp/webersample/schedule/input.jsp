@@ -5,7 +5,7 @@
 <body>
 <h1>webersample: 予定の登録</h1>
 <jsp:include page="/webersample/header.jsp"/>
-<%-- 値はリクエストパラメータ（カレンダーのリンク、入力エラー時は送信した値）から表示する --%>
+<%-- 値はリクエストパラメータ（カレンダーのリンクの値）から表示する --%>
 <w:form name="schedule" action="/webersample/schedule/regist.do" method="post">
   <input type="hidden" name="scheduleID" value="<%= request.getParameter("scheduleID") == null ? "0" : request.getParameter("scheduleID") %>">
   <input type="hidden" name="workerId" value="<%= request.getParameter("workerId") %>"><input type="hidden" name="mode" value="1">

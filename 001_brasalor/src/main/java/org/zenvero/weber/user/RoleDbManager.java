@@ -64,6 +64,9 @@ public class RoleDbManager implements RoleManager {
             }
             User dbUser = new UserDao().getUser(role, user.getName());
             if (dbUser != null && isRole(user, dbUser)) {
+                // ログインユーザに、一致したロールを設定する（セッションのユーザのロールを画面やアクションが読む）
+                user.setRoleId(dbUser.getRoleId());
+                user.setRole(dbUser.getRole());
                 return true;
             }
         }
