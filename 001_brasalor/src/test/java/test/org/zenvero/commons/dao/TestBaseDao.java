@@ -97,6 +97,14 @@ public class TestBaseDao extends WeberDbTestCase {
         assertEquals(1, new MessageDao().getAllData().size());
     }
 
+    /** 使わないDAOは接続を持たないので、プールの上限より多く作っても次のDAOが動く */
+    public void testUnusedDaosHoldNoConnection() {
+        for (int i = 0; i < 20; i++) {
+            new MessageDao();
+        }
+        assertEquals(1, new MessageDao().getAllData().size());
+    }
+
     public void testNewIdFromAutoNumber() {
         SampleDao dao = new SampleDao();
         assertEquals(1, dao.newId("POST"));
