@@ -10,6 +10,7 @@ class ElementList extends LinkedList {
 	public static String LINE;
 
 	/**
+	 * Builds an empty list. Of the lost copy this said:
 	 * super() builds an empty LinkedList first, then the throw discards it, so no ElementList is
 	 * ever created.
 	 */
@@ -18,6 +19,7 @@ class ElementList extends LinkedList {
 	}
 
 	/**
+	 * The elements joined with ".". Of the lost copy this said:
 	 * Never reached in practice, because no instance can exist. Any direct call would also throw
 	 * Error.
 	 */
@@ -30,6 +32,7 @@ class ElementList extends LinkedList {
 	}
 
 	/**
+	 * The value of the element at index. Of the lost copy this said:
 	 * Returns no String for any index. Out-of-range or negative indexes make no difference,
 	 * because the call always throws.
 	 */

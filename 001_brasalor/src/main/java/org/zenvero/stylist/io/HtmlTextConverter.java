@@ -6,6 +6,7 @@ import javax.servlet.http.HttpServletRequest;
 import org.zenvero.stylist.tag.HtmlTag;
 
 /**
+ * Converts a text node. Of the lost copy this said:
  * The only constructor always throws, so this type is usable only as a declared type.
  */
 public class HtmlTextConverter extends HtmlConverter
@@ -13,6 +14,7 @@ public class HtmlTextConverter extends HtmlConverter
 	public HtmlTextConverter(ServletContext context, HttpServletRequest req)
 	{
 		super(context, req);
+		// Of the lost copy, whose constructor threw, this said:
 		// An Error here skips any handler written for Exception.
 	}
 

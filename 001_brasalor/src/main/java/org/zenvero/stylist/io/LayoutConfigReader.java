@@ -22,6 +22,7 @@ public class LayoutConfigReader extends XmlConfigReader
 	private int has_inconsistent_hierarchy;
 
 	/**
+	 * Builds the reader. Of the lost copy this said:
 	 * This always throws before any setup, so there is no partly built reader to clean up.
 	 */
 	public LayoutConfigReader()
@@ -29,6 +30,7 @@ public class LayoutConfigReader extends XmlConfigReader
 	}
 
 	/**
+	 * Reads each <includes> of the document. Of the lost copy this said:
 	 * Declares IOException but always ends in an unchecked Error, so handlers written for
 	 * IOException never see this failure.
 	 */
@@ -42,6 +44,7 @@ public class LayoutConfigReader extends XmlConfigReader
 	}
 
 	/**
+	 * Reads each <include> of the node into the list. Of the lost copy this said:
 	 * Always throws; the node and list are not read, and the list is left unchanged.
 	 */
 	protected void createIncludes(Node includes, LinkedList mappings)
@@ -53,6 +56,7 @@ public class LayoutConfigReader extends XmlConfigReader
 	}
 
 	/**
+	 * Adds a LayoutMapping with its puts to the list. Of the lost copy this said:
 	 * Always throws without adding anything to the list, so callers must not count on it growing.
 	 */
 	protected void createInclude(Node include, LinkedList mappings)
