@@ -33,6 +33,9 @@
   <!-- users and roles -->
   <li><a href="user/login.jsp">users and roles</a>: ログイン、admin だけが開けるユーザ一覧、ログアウト</li>
 
+  <!-- webersample -->
+  <li><a href="webersample/displayLogin.do">webersample</a>: グループウェア（ログイン、組織・肩書・勤務者・出社状況、施設の予約、予定、ユーザ、Webページ）</li>
+
 </ul>
 </body>
 </html>

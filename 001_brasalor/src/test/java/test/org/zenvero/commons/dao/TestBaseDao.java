@@ -25,7 +25,7 @@ public class TestBaseDao extends WeberDbTestCase {
             insert(crt, bean);
         }
         void executeRaw(String sql) {
-            transaction.execute(sql);
+            begin().execute(sql);
         }
         int newId(String table) {
             return getNewIdFromAutoNumber(table);
@@ -93,6 +93,14 @@ public class TestBaseDao extends WeberDbTestCase {
             fail("ID 1 is there already");
         } catch (TransactionException e) {
             // the row 10 of the same transaction is gone too
+        }
+        assertEquals(1, new MessageDao().getAllData().size());
+    }
+
+    /** 使わないDAOは接続を持たないので、プールの上限より多く作っても次のDAOが動く */
+    public void testUnusedDaosHoldNoConnection() {
+        for (int i = 0; i < 20; i++) {
+            new MessageDao();
         }
         assertEquals(1, new MessageDao().getAllData().size());
     }
