@@ -5,6 +5,8 @@ import java.io.Writer;
 
 import javax.servlet.jsp.JspException;
 
+import org.zenvero.commons.util.URLDecodeUtil;
+
 /**
  * <p>
  * タイトル: タグ出力
@@ -28,7 +30,7 @@ public class TagWriter {
 	 */
 	public void setAttribute(String key, String value) {
 		if (value != null) {
-			attributes.append(' ').append(key).append("=\"").append(escapeHtml(value)).append('"');
+			attributes.append(' ').append(key).append("=\"").append(URLDecodeUtil.filter(value)).append('"');
 		}
 	}
 
@@ -55,7 +57,7 @@ public class TagWriter {
 		try {
 			out.write("<" + tagName + attributes + ">");
 			if (body != null) {
-				out.write(escapeHtml(body));
+				out.write(URLDecodeUtil.filter(body));
 			}
 		} catch (IOException e) {
 			throw new JspException(e);
@@ -71,23 +73,5 @@ public class TagWriter {
 		} catch (IOException e) {
 			throw new JspException(e);
 		}
-	}
-
-	/**
-	 * HTMLの特殊文字を文字参照に変換する
-	 */
-	private static String escapeHtml(String s) {
-		StringBuffer sb = new StringBuffer(s.length());
-		for (int i = 0; i < s.length(); i++) {
-			char c = s.charAt(i);
-			switch (c) {
-				case '&': sb.append("&amp;"); break;
-				case '<': sb.append("&lt;"); break;
-				case '>': sb.append("&gt;"); break;
-				case '"': sb.append("&quot;"); break;
-				default: sb.append(c);
-			}
-		}
-		return sb.toString();
 	}
 }
