@@ -1,7 +1,7 @@
 package org.zenvero.commons.util;
 
 /**
- * バイト列のユーティリティ。呼び出し元のないコンストラクタ、convHexString、debugHex は失われたままです。
+ * バイト列のユーティリティ。呼び出し元のないコンストラクタと debugHex(String) は失われたままです。
  */
 public class ByteUtil {
 
@@ -49,14 +49,18 @@ public class ByteUtil {
 
 
 	public static String convHexString(byte data) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		return String.format("%02X", data & 0xff);
 	}
 
 	/**
-	 * Both debugHex overloads throw Error whether given bytes or a String.
+	 * data の各バイトを2桁の16進数にして、空白で区切って返します。
 	 */
 	public static String debugHex(byte[] data) {
-		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
+		StringBuffer buf = new StringBuffer();
+		for (int i = 0; i < data.length; i++) {
+			buf.append(i == 0 ? "" : " ").append(convHexString(data[i]));
+		}
+		return buf.toString();
 	}
 
 	public static String debugHex(String data) {

@@ -20,4 +20,8 @@ public class TestByteUtil extends TestCase {
             assertEquals(bytes[i], line[i]);
         }
     }
+
+    public void testDebugHex() {
+        assertEquals("00 0F A5 FF", ByteUtil.debugHex(new byte[] {0x00, 0x0f, (byte) 0xa5, (byte) 0xff}));
+    }
 }
