@@ -285,7 +285,7 @@ public class RoleFileManager implements RoleManager{
             }
 
             if(this.isRoles(user)&&file==null){
-            	return false;
+            	continue;
             }
             if (file == null&&hm.size()==0) {
                 isRole = true;

@@ -72,6 +72,31 @@ public class TestRoleFileManager extends TestCase{
 	    assertEquals(false, isUser("admin", "guest", "auser", "apwd", "auser", "apwd"));
 	  }
 
+	  // アクションのロールのどれかにファイルのあるユーザは、ロールの順によらず通る
+	  public void testIsUserOfEitherRole() throws IOException {
+	    RoleFileManager mgr = RoleFileManager.getInstance();
+	    mgr.add("admin", "auser", "apwd");
+	    mgr.add("guest", "guser", "gpwd");
+	    HashMap roles = new HashMap();
+	    roles.put("admin", "Y");
+	    roles.put("guest", "Y");
+	    boolean admin = mgr.isUserCheck(roles, login("auser", "apwd"));
+	    boolean guest = mgr.isUserCheck(roles, login("guser", "gpwd"));
+	    boolean wrong = mgr.isUserCheck(roles, login("guser", "wrong"));
+	    mgr.delete("admin", "auser");
+	    mgr.delete("guest", "guser");
+	    assertEquals(true, admin);
+	    assertEquals(true, guest);
+	    assertEquals(false, wrong);
+	  }
+
+	  private User login(String name, String pwd) {
+	    User login = new User();
+	    login.setName(name);
+	    login.setPwd(pwd);
+	    return login;
+	  }
+
 	  // userRole にユーザを登録し、checkRole のロールでログインユーザをチェックする
 	  private boolean isUser(String userRole, String checkRole, String name, String pwd,
 	      String loginName, String loginPwd) {
@@ -82,10 +107,7 @@ public class TestRoleFileManager extends TestCase{
 	      mgr.add(role.getName(), name, pwd);
 	      HashMap roles = new HashMap();
 	      roles.put(checkRole, "Y");
-	      User login = new User();
-	      login.setName(loginName);
-	      login.setPwd(loginPwd);
-	      boolean ret = mgr.isUserCheck(roles, login);
+	      boolean ret = mgr.isUserCheck(roles, login(loginName, loginPwd));
 	      mgr.delete(role.getName(), name);
 	      return ret;
 	    } catch (IOException e) {
