@@ -15,17 +15,12 @@ public class DaoConfigReader extends XmlConfigReader {
 	/**
 	 * Reads dao-config.xml (Globals.DAO_CONFIG_NAME): &lt;daos&gt; holds &lt;dao type="bean class"/&gt;, and
 	 * createDao registers a DaoInfo with the record maps of each class under its name.
-	 * Of the copy whose bodies were lost, this comment said:
-	 * Throws Error on every call, so no DaoConfigReader can be constructed, and doCreate,
-	 * createDaos and createDao are never reached.
 	 */
 	public DaoConfigReader() {
 	}
 
 	/**
-	 * Declares IOException, like the other readers; this body throws none. The lost copy said:
-	 * Declares IOException, but the body always throws Error, which callers handling IOException
-	 * will not catch.
+	 * Declares IOException, like the other readers; this body throws none.
 	 */
 	protected void doCreate(HashMap map) throws IOException {
 		createDaos(document.getElementsByTagName("daos").item(0), map);

@@ -10,18 +10,14 @@ class ElementList extends LinkedList {
 	public static String LINE;
 
 	/**
-	 * Builds an empty list. Of the lost copy this said:
-	 * super() builds an empty LinkedList first, then the throw discards it, so no ElementList is
-	 * ever created.
+	 * Builds an empty list.
 	 */
 	ElementList() {
 		super();
 	}
 
 	/**
-	 * The elements joined with ".". Of the lost copy this said:
-	 * Never reached in practice, because no instance can exist. Any direct call would also throw
-	 * Error.
+	 * The elements joined with ".".
 	 */
 	public String toString() {
 		StringBuffer sb = new StringBuffer();
@@ -32,9 +28,7 @@ class ElementList extends LinkedList {
 	}
 
 	/**
-	 * The value of the element at index. Of the lost copy this said:
-	 * Returns no String for any index. Out-of-range or negative indexes make no difference,
-	 * because the call always throws.
+	 * The value of the element at index.
 	 */
 	public String getElement(int index) {
 		return ((Element)get(index)).getValue();

@@ -12,26 +12,17 @@ import org.zenvero.stylist.tag.HtmlAttribute;
 import org.zenvero.stylist.tag.HtmlTag;
 
 /**
- * Repeats the child tags for each element of a list. Of the lost copy this said:
- * Every constructor of this class throws, so no instance can ever be obtained and no subclass
- * constructor can complete either.
+ * Repeats the child tags for each element of a list.
  */
 public class HtmlIterateTagConverter extends HtmlConverter
 {
 	/**
-	 * Keeps the context and request. Of the lost copy this said:
-	 * Both parameters are ignored; the call always ends in a thrown Error, whatever the context
-	 * and request are, including null.
+	 * Keeps the context and request.
 	 */
 	public HtmlIterateTagConverter(ServletContext context,
 		HttpServletRequest req)
 	{
-		// Of the lost copy, whose constructor threw, this said:
-		// Java requires the superclass constructor call to come first, so the superclass runs with
-		// two nulls before the Error below is thrown.
 		super(context, req);
-		// Error is unchecked and is not an Exception, so callers that catch only Exception will
-		// not stop it.
 	}
 
 	//w_name(w_property)のリストの要素ごとに、w_idでリクエストに置いて子を変換する

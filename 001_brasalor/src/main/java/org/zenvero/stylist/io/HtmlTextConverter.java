@@ -6,16 +6,13 @@ import javax.servlet.http.HttpServletRequest;
 import org.zenvero.stylist.tag.HtmlTag;
 
 /**
- * Converts a text node. Of the lost copy this said:
- * The only constructor always throws, so this type is usable only as a declared type.
+ * Converts a text node.
  */
 public class HtmlTextConverter extends HtmlConverter
 {
 	public HtmlTextConverter(ServletContext context, HttpServletRequest req)
 	{
 		super(context, req);
-		// Of the lost copy, whose constructor threw, this said:
-		// An Error here skips any handler written for Exception.
 	}
 
 	//テキストの制御部分を値に置き換えて一行にする

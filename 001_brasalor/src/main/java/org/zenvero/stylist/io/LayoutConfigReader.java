@@ -22,17 +22,14 @@ public class LayoutConfigReader extends XmlConfigReader
 	private int has_inconsistent_hierarchy;
 
 	/**
-	 * Builds the reader. Of the lost copy this said:
-	 * This always throws before any setup, so there is no partly built reader to clean up.
+	 * Builds the reader.
 	 */
 	public LayoutConfigReader()
 	{
 	}
 
 	/**
-	 * Reads each <includes> of the document. Of the lost copy this said:
-	 * Declares IOException but always ends in an unchecked Error, so handlers written for
-	 * IOException never see this failure.
+	 * Reads each <includes> of the document.
 	 */
 	protected void doCreate(LinkedList mappings)
 		throws IOException
@@ -44,8 +41,7 @@ public class LayoutConfigReader extends XmlConfigReader
 	}
 
 	/**
-	 * Reads each <include> of the node into the list. Of the lost copy this said:
-	 * Always throws; the node and list are not read, and the list is left unchanged.
+	 * Reads each <include> of the node into the list.
 	 */
 	protected void createIncludes(Node includes, LinkedList mappings)
 	{
@@ -56,8 +52,7 @@ public class LayoutConfigReader extends XmlConfigReader
 	}
 
 	/**
-	 * Adds a LayoutMapping with its puts to the list. Of the lost copy this said:
-	 * Always throws without adding anything to the list, so callers must not count on it growing.
+	 * Adds a LayoutMapping with its puts to the list.
 	 */
 	protected void createInclude(Node include, LinkedList mappings)
 	{

@@ -59,8 +59,7 @@ public class LayoutMapping
 	}
 
 	/**
-	 * Returns the put of that name, or null. Of the lost copy this said:
-	 * Always throws rather than returning null for an unknown name.
+	 * Returns the put of that name, or null.
 	 */
 	public LayoutPutMapping getPut(String name)
 	{

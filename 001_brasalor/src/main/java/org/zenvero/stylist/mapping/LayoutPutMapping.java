@@ -19,8 +19,7 @@ public class LayoutPutMapping
 	}
 
  	/**
- 	 * Returns the path field. Of the lost copy this said:
- 	 * Always throws instead of returning the path field, which stays null.
+ 	 * Returns the path field.
  	 */
  	public String getPath()
 	{

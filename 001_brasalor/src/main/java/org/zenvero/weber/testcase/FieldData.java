@@ -10,8 +10,7 @@ public class FieldData
 	private String value;
 
 	/**
-	 * Builds an empty pair. Of the copy whose body was lost, this comment said:
-	 * Always throws Error, so no FieldData instance can exist.
+	 * Builds an empty pair.
 	 */
 	public FieldData()
 	{
