@@ -75,8 +75,10 @@ public class RoleFileManager implements RoleManager{
         for (Iterator it = roles.iterator(); it.hasNext(); ) {
             String roleName = (String) it.next();
             FileDocument fdoc = new FileDocument((String) roleDefines.get(roleName));
-            File[] files = fdoc.getFiles();
+            if(getRootPath()!=null){
             fdoc.setAddress(getRootPath()+File.separator+fdoc.getAddress());
+            }
+            File[] files = fdoc.getFiles();
             filesMap = new HashMap();
             for(int i=0;i< files.length;i++){
                 filesMap.put(files[i].getName(),files[i]);
@@ -87,7 +89,11 @@ public class RoleFileManager implements RoleManager{
                     File file = (File) files[i];
                     FileReader reader = new FileReader(file);
                     Properties prop = new Properties();
-                    prop.load(reader);
+                    try {
+                        prop.load(reader);
+                    } finally {
+                        reader.close();
+                    }
                     String userName = file.getName();
                     String password = prop.getProperty("PASSWORD");
                     User user = new User();
@@ -177,7 +183,11 @@ public class RoleFileManager implements RoleManager{
                         Properties prop = new Properties();
                         prop.put("PASSWORD", pwd);
                         writer = new FileWriter(file);
-                        prop.store(writer, "user" + name);
+                        try {
+                            prop.store(writer, "user" + name);
+                        } finally {
+                            writer.close();
+                        }
                         writer.close();
                         writer = null;
                         HashMap userMap = (HashMap) roleFiles.get(roleName);
@@ -226,7 +236,8 @@ public class RoleFileManager implements RoleManager{
                         }
                     }
                 }catch(InterruptedException ex){
-
+                    Thread.currentThread().interrupt();
+                    throw new IOException("用户数据更新失败");
                 }
                 file = new File(toDir,name);
                 FileWriter writer = null;
@@ -235,7 +246,11 @@ public class RoleFileManager implements RoleManager{
                     Properties prop = new Properties();
                     prop.put("PASSWORD", password);
                     writer = new FileWriter(file);
-                    prop.store(writer, "user" + name);
+                    try {
+                        prop.store(writer, "user" + name);
+                    } finally {
+                        writer.close();
+                    }
                     writer.close();
                     writer = null;
                 } catch (IOException ex) {
@@ -276,7 +291,7 @@ public class RoleFileManager implements RoleManager{
 
             hm =(HashMap) roleFiles.get(role);
             if(hm==null){
-            	return true;
+            	continue;
             }
             
             File file = (File) hm.get(userName);
@@ -288,8 +303,7 @@ public class RoleFileManager implements RoleManager{
             	continue;
             }
             if (file == null&&hm.size()==0) {
-                isRole = true;
-                break;
+                continue;
             }
         }
         return isRole;
@@ -314,8 +328,11 @@ public class RoleFileManager implements RoleManager{
         Properties prop = new Properties();
         try {
             FileReader reader = new FileReader(file);
-            prop.load(reader);
-            reader.close();
+            try {
+                prop.load(reader);
+            } finally {
+                reader.close();
+            }
         } catch (IOException ex) {
             return false;
         }

@@ -90,6 +90,32 @@ public class TestRoleFileManager extends TestCase{
 	    assertEquals(false, wrong);
 	  }
 
+	  // ユーザのいないロールや定義のないロールでは、登録されていないユーザは拒否される
+	  public void testIsUserFailEmptyOrUndefinedRole() {
+	    RoleFileManager mgr = RoleFileManager.getInstance();
+	    HashMap roles = new HashMap();
+	    roles.put("admin", "Y");
+	    roles.put("develop", "Y");
+	    assertEquals(false, mgr.isUserCheck(roles, login("nobody", "npwd")));
+	  }
+
+	  // ルートパスを設定すると、その下のフォルダのユーザが一覧に出る
+	  public void testGetAllDataUnderRootPath() throws IOException {
+	    RoleFileManager mgr = RoleFileManager.getInstance();
+	    mgr.setRootPath("target/test-roles-root");
+	    try {
+	      mgr.init();
+	      mgr.add("guest", "ruser", "rpwd");
+	      List list = mgr.getAllData();
+	      mgr.delete("guest", "ruser");
+	      assertEquals(1, list.size());
+	      assertEquals("ruser", ((User) list.get(0)).getName());
+	    } finally {
+	      mgr.setRootPath(null);
+	      mgr.init();
+	    }
+	  }
+
 	  private User login(String name, String pwd) {
 	    User login = new User();
 	    login.setName(name);
