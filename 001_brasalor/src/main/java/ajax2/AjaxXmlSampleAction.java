@@ -93,8 +93,6 @@ public class AjaxXmlSampleAction extends Action {
 	        // The option entries follow the same pattern: six entries from one object, differing
 	        // only by model.
 	        beanToXml.addElement(computer, "computer");
-	        computer.setModel("周辺機器1");
-	        beanToXml.addElement(computer, "computer");
 	        computer.setModel("周辺機器2");
 	        beanToXml.addElement(computer, "computer");
 	        computer.setModel("周辺機器3");
@@ -102,6 +100,8 @@ public class AjaxXmlSampleAction extends Action {
 	        computer.setModel("周辺機器4");
 	        beanToXml.addElement(computer, "computer");
 	        computer.setModel("周辺機器5");
+	        beanToXml.addElement(computer, "computer");
+	        computer.setModel("周辺機器6");
 	        beanToXml.addElement(computer, "computer");
 		}
 

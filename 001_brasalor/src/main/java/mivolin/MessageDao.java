@@ -36,10 +36,13 @@ public class MessageDao extends BaseDao {
 
 		Criteria crt = new Criteria(Message.class);
 
-		int id = getNewId();
-		message.setId(id);
-		insert(crt, message);
-		return id;
+		// the max and the insert go together, one save at a time
+		synchronized (MessageDao.class) {
+			int id = getNewId();
+			message.setId(id);
+			insert(crt, message);
+			return id;
+		}
 	}
 
 	public void update(Message message) {

@@ -3,6 +3,7 @@ package org.zenvero.webersample.action;
 import org.zenvero.weber.action.Action;
 import org.zenvero.weber.action.ActionBucket;
 import org.zenvero.weber.user.User;
+import org.zenvero.weber.user.UserDao;
 import org.zenvero.weber.user.UserRole;
 import org.zenvero.weber.user.UserRoleDao;
 import org.zenvero.weber.user.UserUtil;
@@ -27,6 +28,9 @@ public class RegistAdminAction extends Action {
 		if (role == null) {
 			putMessage(ROLENAME + "権限が定義されていないため、管理者ユーザを登録することができません。");
 			putMessage("weber-config.xmlに" + ROLENAME + "権限を作成し、再起動を行ってください");
+		} else if (new UserDao().getUsers(role).size() > 0) {
+			// only the first visit registers an administrator
+			putMessage("I9005");
 		}
 	}
 

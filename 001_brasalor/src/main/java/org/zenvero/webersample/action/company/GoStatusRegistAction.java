@@ -45,7 +45,7 @@ public class GoStatusRegistAction extends Action {
 		}
 
 		// Viewで使用する一覧を追加する。
-		bucket.setAttribute("workerList", resultList);
+		bucket.setAttribute("workerList", statusDAO.getAllData());
 
 		// 処理成功時にしめた状態を返す
 		return "success";

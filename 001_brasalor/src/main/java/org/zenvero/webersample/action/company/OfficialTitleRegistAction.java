@@ -37,10 +37,15 @@ public class OfficialTitleRegistAction extends Action {
 			if (!isNotNull("name")) {
 				putMessage("I1002");
 			}
+
+			// 数字
+			if (!isInt("titleId")) {
+				putMessage("I1004");
+			}
 		}
 
 		if (this.getParameter("submit_add") != null && titleId != null
-				&& titleId.length() > 0) {
+				&& titleId.length() > 0 && isInt("titleId")) {
 			OfficialTitle result = dao.getOfficialTitle(Integer
 					.parseInt(titleId));
 			if (result != null) {

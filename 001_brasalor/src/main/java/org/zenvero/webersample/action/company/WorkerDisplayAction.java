@@ -31,6 +31,8 @@ public class WorkerDisplayAction extends Action {
 
 			if (!isNotNull("inputKey")) {
 				putMessage("I9002");
+			} else if (new OfficeWorkerDao().find((String) getParameter("selectItem"), workerId).size() == 0) {
+				putMessage("I9002");
 			}
 		}
 

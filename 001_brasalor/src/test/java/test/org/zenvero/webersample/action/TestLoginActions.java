@@ -31,11 +31,14 @@ public class TestLoginActions extends WeberDbTestCase {
     return user;
   }
 
-  /** 管理者がいない時は初回登録へ、登録した後はログイン画面へ */
+  /** 管理者がいない時は初回登録へ、登録した後はログイン画面へ（二人目は登録できない） */
   public void testFirstVisitRegistersAdmin() {
     assertDoExecute(new DisplayLoginAction(), null, "non_admin");
+    assertValidate(new RegistAdminAction(), null);
     assertDoExecute(new RegistAdminAction(), user("admin", "apw"), "success");
     assertDoExecute(new DisplayLoginAction(), null, "success");
+    // 管理者がいる時は、もう登録できない
+    assertValidate(new RegistAdminAction(), Globals.REQ_PARAM_FORM_ERR);
   }
 
   /** ログインすると勤務者とロールがセッションに入り、パスワード違いとログアウトで消える */
