@@ -241,7 +241,7 @@ public class HtmlLayoutServlet extends HttpServlet {
 				String attr = body.getStartTag();
 				Pattern pattern = Pattern.compile("<body>");
 				Matcher matcher = pattern.matcher(convStr);
-				convStr = matcher.replaceAll(body.getStartTag());
+				convStr = matcher.replaceAll(Matcher.quoteReplacement(body.getStartTag()));
 			} else {
 			}
 
@@ -312,7 +312,7 @@ public class HtmlLayoutServlet extends HttpServlet {
 		String extendz = layout.getExtendz();
 		if(extendz != null) {
 			LayoutMapping parent = (LayoutMapping)mappings.get(parentName);
-			this.checkParentLayout(parent, req);
+			if(parent != null) this.checkParentLayout(parent, req);
 		}
 
 		//layoutを設定する

@@ -142,9 +142,8 @@ public class LayoutFilter implements Filter {
 		}
 
 		byte[] buff = wrapper.getByteStream().toByteArray();
-		// The bytes are decoded with the platform default charset, not with the encoding init
-		// param.
-		String buffStr = new String(buff);
+		// The bytes are decoded with the encoding init param, the charset the page is sent in.
+		String buffStr = new String(buff, encode);
 		
 		//パス変換
 		LayoutRegex regex = new LayoutRegex(context, req);
@@ -268,7 +267,7 @@ public class LayoutFilter implements Filter {
 		String extendz = layout.getExtendz();
 		if(extendz != null) {
 			LayoutMapping parent = (LayoutMapping)mappings.get(parentName);
-			this.checkParentLayout(parent, req, res, chain);
+			if(parent != null) this.checkParentLayout(parent, req, res, chain);
 		}
 
 		//layoutを設定する
@@ -300,7 +299,7 @@ public class LayoutFilter implements Filter {
 		rd.forward(req, wrapper);
 
 		byte[] buff = wrapper.getByteStream().toByteArray();
-		String buffStr = new String(buff);
+		String buffStr = new String(buff, wrapper.getCharacterEncoding());
 
 		//replace each "body"
 		TagInfo body = TagUtil.createTagInfo(buffStr, "body");

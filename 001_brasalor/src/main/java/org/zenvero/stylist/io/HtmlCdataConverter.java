@@ -25,7 +25,7 @@ public class HtmlCdataConverter extends HtmlTextConverter {
       // Children keep the same indent as the section itself.
       sb.append(super.convert(child,tab));
     }
-    sb.append("]]>");
+    sb.append("//]]>");
     sb.append(LINE);
     return(sb.toString());
   }

@@ -29,7 +29,8 @@ public class HtmlConfigReader extends XmlConfigReader {
    * Returns without parsing when the buffer has no XML declaration.
    */
   public void create(String uri,byte[] buf,LinkedList nodeList) throws IOException {
-    String bufStr = new String(buf);
+    // ISO-8859-1 keeps every byte, so the parser still gets the buffer in its own encoding.
+    String bufStr = new String(buf,"ISO-8859-1");
     // Only the first "?>" is used as the end of the declaration.
     int xmlStartPos = bufStr.indexOf("<?xml"); //XML declaration start
     int xmlEndPos   = bufStr.indexOf("?>");    //XML declaration end
@@ -65,7 +66,7 @@ public class HtmlConfigReader extends XmlConfigReader {
       HtmlRootTag tag = (HtmlRootTag)nodeList;
       tag.setXml(xml);
       tag.setDtd(dtd);
-      super.create(uri,cnvStr.getBytes(),nodeList);
+      super.create(uri,cnvStr.getBytes("ISO-8859-1"),nodeList);
     } else
       throw new ClassCastException("filed cast HtmlRootTag => " + nodeList.getClass().getName());
   }
@@ -82,40 +83,45 @@ public class HtmlConfigReader extends XmlConfigReader {
       InputStreamReader isr = new InputStreamReader(new FileInputStream(path),encode);
       BufferedReader    br  = new BufferedReader(isr);
       String line = null;
-      while ( (line = br.readLine()) != null ) {
-        // The declaration line also falls through to the DOCTYPE test, so it is written to the
-        // body too unless it starts with a DOCTYPE.
-        if ( line.indexOf("<?xml") >= 0 ) {
-          if ( line.trim().lastIndexOf("?>") == -1 ) {
-            StringBuffer xml = new StringBuffer(line);
-            while ( (line = br.readLine()) != null ) {
-              xml.append(line);
-              if ( line.trim().lastIndexOf("?>") != -1 )
-                break;
-            }
-            top.setXml(xml.toString());
-          } else 
-            top.setXml(line);
+      try {
+        while ( (line = br.readLine()) != null ) {
+          // The whole declaration also falls through to the DOCTYPE test, so it is written to the
+          // body too unless it starts with a DOCTYPE.
+          if ( line.indexOf("<?xml") >= 0 ) {
+            if ( line.trim().lastIndexOf("?>") == -1 ) {
+              StringBuffer xml = new StringBuffer(line);
+              while ( (line = br.readLine()) != null ) {
+                xml.append(LINE).append(line);
+                if ( line.trim().lastIndexOf("?>") != -1 )
+                  break;
+              }
+              top.setXml(xml.toString());
+              if ( line != null )
+                line = xml.toString();
+            } else 
+              top.setXml(line);
+          }
+          // A declaration with no "?>" before the end of the file leaves line null here.
+          if ( line == null )
+            continue;
+          if ( line.trim().indexOf("<!DOCTYPE") == 0 ) {
+            if ( line.trim().lastIndexOf(">") == -1 ) {
+              StringBuffer dtd = new StringBuffer(line);
+              while ( (line = br.readLine()) != null ) {
+                dtd.append(line);
+                if ( line.trim().lastIndexOf(">") != -1 )
+                  break;
+              }
+              top.setDtd(dtd.toString());
+            } else 
+              top.setDtd(line);
+          } else {
+            bout.write(line.getBytes(encode));
+            bout.write(LINE.getBytes());
+          }
         }
-        // A declaration with no "?>" before the end of the file leaves line null here.
-        if ( line == null )
-          continue;
-        if ( line.trim().indexOf("<!DOCTYPE") == 0 ) {
-          if ( line.trim().lastIndexOf(">") == -1 ) {
-            StringBuffer dtd = new StringBuffer(line);
-            while ( (line = br.readLine()) != null ) {
-              dtd.append(line);
-              if ( line.trim().lastIndexOf(">") != -1 )
-                break;
-            }
-            top.setDtd(dtd.toString());
-          } else 
-            top.setDtd(line);
-        } else {
-          // getBytes uses the platform default charset, not the file encoding read above.
-          bout.write(line.getBytes());
-          bout.write(LINE.getBytes());
-        }
+      } finally {
+        br.close();
       }
       // A file with no XML declaration yields an empty tree.
       if ( top.getXml() == null || top.getXml().length() == 0 )
@@ -136,8 +142,12 @@ public class HtmlConfigReader extends XmlConfigReader {
     BufferedReader    br  = new BufferedReader(isr);
     String line = null;
     StringBuffer sb = new StringBuffer();
-    while ( (line = br.readLine()) != null )
-      sb.append(line).append(LINE);
+    try {
+      while ( (line = br.readLine()) != null )
+        sb.append(line).append(LINE);
+    } finally {
+      br.close();
+    }
     return(sb.toString());
   }
 
@@ -241,7 +251,9 @@ public class HtmlConfigReader extends XmlConfigReader {
     while ( dataSt.hasMoreTokens() ) {
       String data = dataSt.nextToken().trim();
       StringTokenizer propertySt = new StringTokenizer(data,"=");
-      // nextToken never returns null; a segment made only of "=" throws NoSuchElementException.
+      // A segment that is empty or made only of "=" has no name and is skipped.
+      if ( !propertySt.hasMoreTokens() )
+        continue;
       String name = propertySt.nextToken();
       if ( name == null ) {
         throw new RuntimeException("name is null query="+properties);

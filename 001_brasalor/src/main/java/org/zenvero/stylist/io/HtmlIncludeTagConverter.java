@@ -18,8 +18,9 @@ public class HtmlIncludeTagConverter extends HtmlConverter {
     String name = node.getAttribute("w_name");
     String includeName = "org.zenvero.stylist.include.INCLUDE." + name;
     String buff = (String)req.getAttribute(includeName);
-    // With no such request attribute, the text "null" is written.
-    sb.append(buff);
+    // With no such request attribute, nothing is written.
+    if ( buff != null )
+      sb.append(buff);
     return(sb.toString());
   }
 }

@@ -19,6 +19,7 @@ import javax.servlet.http.HttpSession;
 
 import junit.framework.TestCase;
 
+import org.zenvero.commons.bean.InitParamMap;
 import org.zenvero.stylist.filter.HtmlLayoutServlet;
 import org.zenvero.stylist.filter.LayoutFilter;
 import org.zenvero.stylist.io.HtmlConfigReader;
@@ -41,6 +42,7 @@ public class TestStylist extends TestCase {
     private HashMap attrs = new HashMap();
     private StringWriter out = new StringWriter();
     private String forwarded;
+    private String charset = "UTF-8";
 
     //呼ばれたメソッド名で答えるスタンドイン(属性、パス、出力、forward 先だけを扱う)
     private Object stub(Class type, final String servletPath, final String page) {
@@ -49,10 +51,10 @@ public class TestStylist extends TestCase {
                 String name = m.getName();
                 if (name.equals("getAttribute")) return attrs.get(args[0]);
                 if (name.equals("setAttribute")) return attrs.put(args[0], args[1]);
-                if (name.equals("getRealPath")) return WEBAPP + args[0];
+                if (name.equals("getRealPath")) return ((String)args[0]).startsWith("/t/") ? RES + ((String)args[0]).substring(3) : WEBAPP + args[0];
                 if (name.equals("getServletPath")) return servletPath;
                 if (name.equals("getContextPath")) return "";
-                if (name.equals("getCharacterEncoding")) return "UTF-8";
+                if (name.equals("getCharacterEncoding")) return charset;
                 if (name.equals("getWriter")) return new PrintWriter(out);
                 if (name.equals("getServletContext")) return stub(ServletContext.class, servletPath, page);
                 if (name.equals("getSession")) return stub(HttpSession.class, servletPath, page);
@@ -149,10 +151,91 @@ public class TestStylist extends TestCase {
         attrs.put("message", "hello");
         attrs.put("cls", "c1");
         HtmlConverter converter = new HtmlConverter(null, (HttpServletRequest)stub(HttpServletRequest.class, "/t.html", null));
-        //put の無いインクルードは "null" になり、${...} はリクエストの値(無ければ空)になる
+        //put の無いインクルードは空になり、${...} はリクエストの値(無ければ空)になる
         String html = converter.convert(root).replaceAll("\\s+", " ");
-        assertTrue(html, html.indexOf("<div id=\"menu\"> null </div>") > 0);
+        assertTrue(html, html.indexOf("<div id=\"menu\"> </div>") > 0);
         assertTrue(html, html.indexOf("<div id=\"content\"> <p>page</p> </div>") > 0);
         assertTrue(html, html.indexOf("<p class=\"c1\"> hello </p>") > 0);
+    }
+
+    public void testPageEncoding() throws Exception {
+        LayoutConfigReader reader = new LayoutConfigReader();
+        reader.setConfigName(RES + "test-stylist-config.xml");
+        reader.create(LayoutMappings.getInstance());
+        //the page and its put are written in the configured encoding, not the platform one
+        charset = "EUC-JP";
+        String page = "<html><body><p>日本語</p></body></html>";
+        LayoutFilter filter = new LayoutFilter();
+        filter.init((FilterConfig)stub(FilterConfig.class, "/t/jp.jsp", page));
+        InitParamMap.getInstance().getInfos().put("encoding", charset);
+        try {
+            filter.doFilter((HttpServletRequest)stub(HttpServletRequest.class, "/t/jp.jsp", page),
+                (HttpServletResponse)stub(HttpServletResponse.class, "/t/jp.jsp", page),
+                (FilterChain)stub(FilterChain.class, "/t/jp.jsp", page));
+        } finally {
+            InitParamMap.getInstance().getInfos().put("encoding", "UTF-8");
+        }
+        assertEquals("/t/layout.jsp", forwarded);
+        assertEquals("<p>日本語</p>", attrs.get(INCLUDE + "body"));
+        assertEquals("<a href=\"/t/x.jsp\">/t/メニュー.jsp</a>", attrs.get(INCLUDE + "menu"));
+    }
+
+    public void testXhtmlEncoding() throws Exception {
+        //a file read in its own non-default encoding
+        HtmlRootTag root = new HtmlRootTag("EUC-JP");
+        new HtmlConfigReader().create(RES + "test-eucjp.html", root);
+        assertEquals("日本語", ((HtmlTag)((HtmlTag)root.get(0)).get(0)).getTagName());
+
+        //the same from bytes
+        HtmlRootTag fromBytes = new HtmlRootTag("EUC-JP");
+        new HtmlConfigReader().create("mem", "<?xml version=\"1.0\" encoding=\"EUC-JP\"?><html><p>日本語</p></html>".getBytes("EUC-JP"), fromBytes);
+        assertEquals("日本語", ((HtmlTag)((HtmlTag)fromBytes.get(0)).get(0)).getTagName());
+    }
+
+    public void testMultiLineDeclaration() throws Exception {
+        HtmlRootTag root = new HtmlRootTag("UTF-8");
+        new HtmlConfigReader().create(RES + "test-multiline.html", root);
+        assertEquals("<?xml version=\"1.0\"" + HtmlConfigReader.LINE + "encoding=\"UTF-8\"?>", root.getXml());
+        assertEquals("<!DOCTYPE html SYSTEM \"x.dtd\">", root.getDtd());
+        assertEquals("html", root.getTagName());
+        assertEquals("p", ((HtmlTag)root.get(0)).getTagName());
+    }
+
+    public void testCdataInScript() throws Exception {
+        HtmlRootTag root = new HtmlRootTag("UTF-8");
+        new HtmlConfigReader().create("mem", "<?xml version=\"1.0\"?><html><script><![CDATA[var a = 1;]]></script></html>".getBytes(), root);
+        HtmlConverter converter = new HtmlConverter(null, (HttpServletRequest)stub(HttpServletRequest.class, "/t.html", null));
+        //both CDATA markers are behind "//" so the script stays valid
+        String html = converter.convert(root).replaceAll("\\s+", " ");
+        assertTrue(html, html.indexOf("//<![CDATA[ var a = 1;//]]> </script>") > 0);
+    }
+
+    public void testBodyTagWithDollar() throws Exception {
+        LayoutConfigReader reader = new LayoutConfigReader();
+        reader.setConfigName(RES + "test-stylist-config.xml");
+        reader.create(LayoutMappings.getInstance());
+        HtmlLayoutServlet servlet = new HtmlLayoutServlet();
+        servlet.init((ServletConfig)stub(ServletConfig.class, "/t/test-onload.html", null));
+        servlet.doGet((HttpServletRequest)stub(HttpServletRequest.class, "/t/test-onload.html", null),
+            (HttpServletResponse)stub(HttpServletResponse.class, "/t/test-onload.html", null));
+        //the page's body start tag goes into the layout as it is
+        String html = out.toString().replaceAll("\\s+", " ");
+        assertTrue(html, html.indexOf("<body onload=\"$('#x').focus()\"> <div id=\"header\">") > 0);
+        assertTrue(html, html.indexOf("<div id=\"content\"> <p> page </p> </div>") > 0);
+    }
+
+    public void testFilesClosed() throws Exception {
+        //open files are counted where the system lists them
+        java.io.File fds = new java.io.File("/proc/self/fd");
+        if (!fds.isDirectory()) return;
+        HtmlConfigReader reader = new HtmlConfigReader();
+        reader.create(RES + "test-layout.html", new HtmlRootTag("UTF-8"));
+        reader.create(RES + "plain.html", "UTF-8");
+        int before = fds.list().length;
+        for (int i = 0; i < 20; i++) {
+            reader.create(RES + "test-layout.html", new HtmlRootTag("UTF-8"));
+            reader.create(RES + "plain.html", "UTF-8");
+        }
+        assertEquals(before, fds.list().length);
     }
 }
