@@ -7,6 +7,8 @@ class Element {
 
 	public static final int ELEMENT_TYPE_OBJECT = 0;
 
+	public static final int ELEMENT_TYPE_PROPERTY = 1;
+
 	private int type;
 
 	private String value;

@@ -143,8 +143,7 @@ public class ServletTagUtil extends TagUtil {
 			return data;
 		}
 		Object prop = null;
-		// parseEl marks every segment as an object, so only the first segment is looked up and the
-		// loop ends after it.
+		// parseEl marks the first segment as the object and the rest as its properties.
 		ElementList l = parseEl( data );
 		do {
 			Element curEle = l.next();
@@ -174,8 +173,7 @@ public class ServletTagUtil extends TagUtil {
 				}
 			}
 		} while ( true );
-		// The first segment resolved, so prop is non-null; e.g. "#{user.name}" yields the "user"
-		// object's toString().
+		// The segments resolved, so prop is non-null; e.g. "#{user.name}" yields the user's name.
 		return prop.toString();
 	}
 
@@ -208,12 +206,12 @@ public class ServletTagUtil extends TagUtil {
 		if ( value.startsWith( "#{" ) ) {
 			value = value.substring( 2, value.length() - 1 );
 		}
-		// Splitting on a literal dot: "a.b" gives two segments, each typed as an object.
+		// Splitting on a literal dot: "a.b" gives the object "a" and its property "b".
 		String[] splitS = value.split( "\\." );
 		for ( int i = 0; i < splitS.length; i++ ) {
 			String curElStr = splitS[i];
 			Element curEle = new Element();
-			curEle.setType( Element.ELEMENT_TYPE_OBJECT );
+			curEle.setType( i == 0 ? Element.ELEMENT_TYPE_OBJECT : Element.ELEMENT_TYPE_PROPERTY );
 			curEle.setValue( curElStr );
 			result.add( curEle );
 		}

@@ -50,8 +50,8 @@ public class MatchTag extends BodyTagSupport {
 				}
 			}
 			// マッチングさせたい値を取得
-			value = JspTagUtil.findValue(pageContext, value, scope).toString();
-			return doParamCheck(result, value);
+			Object match = JspTagUtil.findValue(pageContext, value, scope);
+			return doParamCheck(result, match);
 		} catch (Exception e) {
 			StringBuffer buffer = new StringBuffer("[").append(property).append("]").append("doStartTag() failed (");
 			String err = buffer.append(MatchTag.class.getName()).append(") (").append(e.getMessage()).append(")").toString();

@@ -1,5 +1,7 @@
 package org.zenvero.weber.tag;
 
+import java.util.Objects;
+
 import javax.servlet.jsp.JspException;
 
 import org.zenvero.commons.util.JspTagUtil;
@@ -88,7 +90,7 @@ public class TextAreaTag extends HtmlTag {
 		inputTag.append(">");
 		// 値の挿入
 		if (value != null && value.length() > 0) {
-			inputTag.append(escapeHtml(String.valueOf(JspTagUtil.findValue(pageContext, value, scope))));
+			inputTag.append(escapeHtml(Objects.toString(JspTagUtil.findValue(pageContext, value, scope), "")));
 		} else {
 			Object result = JspTagUtil.findProperty(pageContext, name, property, scope);
 			inputTag.append(escapeHtml(result == null ? "" : result.toString()));

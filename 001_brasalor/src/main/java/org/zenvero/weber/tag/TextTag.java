@@ -29,15 +29,15 @@ public class TextTag extends HtmlTag {
 
   public int doStartTag() throws JspException {
 
-    name = FormUtil.errorConvert(pageContext, name , scope);
+    String bean = FormUtil.errorConvert(pageContext, name , scope);
 
-    Object result = JspTagUtil.lookupName(pageContext , name , property , scope);
+    Object result = JspTagUtil.lookupName(pageContext , bean , property , scope);
 
     String text = result != null ? result.toString() : value;
 
     TagWriter tag = new TagWriter("input");
     tag.setAttribute("type" ,"text");
-    tag.setAttribute("name" ,property != null ? property : name);
+    tag.setAttribute("name" ,property != null ? property : bean);
     tag.setAttribute("title" ,title);
     tag.setAttribute("id" ,id);
     tag.setAttribute("style" ,style);

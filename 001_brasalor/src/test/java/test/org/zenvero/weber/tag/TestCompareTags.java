@@ -1,5 +1,6 @@
 package test.org.zenvero.weber.tag;
 
+import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.Tag;
 
 import junit.framework.TestCase;
@@ -39,5 +40,22 @@ public class TestCompareTags extends TestCase {
 		// null は MatchTag と同じく、どちらもBodyを表示する
 		assertEquals(SHOW, new MatchTag().doParamCheck(null, "weber"));
 		assertEquals(SHOW, new NotMatchTag().doParamCheck(null, "weber"));
+	}
+
+	public void testMatchValueLookup() throws JspException {
+		MockPageContext page = new MockPageContext();
+		page.setAttribute("text", "weber");
+		page.setAttribute("word", "weber");
+		MatchTag tag = new MatchTag();
+		tag.setPageContext(page);
+		tag.setName("text");
+		tag.setValue("#{word}");
+		assertEquals(SHOW, tag.doStartTag());
+		// the same handler used again: the value is looked up anew
+		page.setAttribute("word", "other");
+		assertEquals(SKIP, tag.doStartTag());
+		// a value that is not found shows the body, as doParamCheck does for null
+		tag.setValue("#{missing}");
+		assertEquals(SHOW, tag.doStartTag());
 	}
 }
