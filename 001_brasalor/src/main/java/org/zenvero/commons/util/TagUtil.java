@@ -1,5 +1,6 @@
 package org.zenvero.commons.util;
 
+import java.lang.reflect.Array;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -38,13 +39,13 @@ public class TagUtil {
 		boolean isTempCheck = false;
 		if (strFamilyData != null) {
 			if (strFamilyData.getClass().isArray()) {
-				// Cast fails with an exception for primitive arrays such as int[].
-				Object[] arrObj = (Object[]) strFamilyData;
+				// Read through Array so primitive arrays such as int[] work too.
+				int length = Array.getLength(strFamilyData);
 
-				for (int i = 0; i < arrObj.length; i++) {
+				for (int i = 0; i < length; i++) {
 					// A null array element throws; value must be non-null whenever the target is
 					// non-null.
-					isTempCheck = value.equals(arrObj[i].toString());
+					isTempCheck = value.equals(Array.get(strFamilyData, i).toString());
 					if (isTempCheck) {
 						break;
 					}

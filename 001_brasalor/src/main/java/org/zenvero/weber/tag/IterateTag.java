@@ -54,6 +54,9 @@ public class IterateTag extends BodyTagSupport {
 	/** scope属性の取得 */
 	private String scope;
 	
+	// true while scope holds a scope found because the attribute was omitted
+	private boolean scopeFound = false;
+	
 	public String getScope() {
 		return scope;
 	}
@@ -84,17 +87,19 @@ public class IterateTag extends BodyTagSupport {
 		Object collection = null;
 		try {
 			collection = JspTagUtil.findObject(pageContext, name, scope);
-			if (getProperty() != null) {
+			if (collection != null && getProperty() != null) {
 				collection = BeanUtil.getProperty(collection, getProperty());
 			}
 		} catch (Exception e) {
 			e.printStackTrace();
-			return (SKIP_BODY);
+			throw new JspException(e);
 		}
 		// スコープが省略された場合の処理
 		if (scope == null) {
 			// 指定したスコープのオブジェクトの取得
 			setScope(JspTagUtil.findScope(pageContext, name));
+			// doEndTag clears it again for the next use of this handler
+			scopeFound = true;
 		}
 		if (collection == null) {
 			// クエリーストリングに該当するパラメータが無い場合は、ループをスキップする。
@@ -138,7 +143,7 @@ public class IterateTag extends BodyTagSupport {
 			Object element = iterator.next();
 			// データが存在するか
 			if (element == null) {
-				return SKIP_BODY;
+				pageContext.removeAttribute(id);
 			}
 			// アプリケーションスコープか
 			if (scope.equals("application")) {
@@ -173,7 +178,7 @@ public class IterateTag extends BodyTagSupport {
 			Object element = iterator.next();
 			// データが存在するか
 			if (element == null) {
-				return SKIP_BODY;
+				pageContext.removeAttribute(id);
 			}
 			// アプリケーションスコープか
 			if (scope.equals("application")) {
@@ -202,6 +207,10 @@ public class IterateTag extends BodyTagSupport {
 	 * @return int
 	 */
 	public int doEndTag() {
+		if (scopeFound) {
+			setScope(null);
+			scopeFound = false;
+		}
 		return EVAL_PAGE;
 	}
 	

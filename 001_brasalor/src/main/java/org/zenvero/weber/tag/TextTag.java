@@ -54,6 +54,6 @@ public class TextTag extends HtmlTag {
   }
 
   public int doEndTag() {
-    return EVAL_BODY_INCLUDE;
+    return EVAL_PAGE;
   }
 }

@@ -26,7 +26,7 @@ public class WriteTag extends TagSupport {
       result = JspTagUtil.lookupName(pageContext , name , property , scope);
 
       if( result == null ){
-        return EVAL_PAGE;
+        return SKIP_BODY;
       }
       if( subproperty != null && ! "".equals(subproperty)){
         Object object = result;
@@ -34,7 +34,7 @@ public class WriteTag extends TagSupport {
 
         System.out.println(property + "." + subproperty + " / " + result);
         if( result == null ){
-          return EVAL_PAGE;
+          return SKIP_BODY;
         }
       }
     }

@@ -55,6 +55,6 @@ public class TextAreaTag extends HtmlTag {
   }
 
   public int doEndTag() {
-    return EVAL_BODY_INCLUDE;
+    return EVAL_PAGE;
   }
 }
