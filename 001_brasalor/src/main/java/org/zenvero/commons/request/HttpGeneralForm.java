@@ -91,7 +91,7 @@ abstract public class HttpGeneralForm extends GeneralForm {
           String value = values[0];
           cValue = URLDecodeUtil.filter(value.toString());
           if(!cValue.equals(value))log.warn("recieved cross scripting => " + value);
-	  cValue = URLDecodeUtil.decode(cValue, encode);
+	  cValue = value;
 	}catch(Exception e) {throw new IOException(e.getMessage());}
 	log.debug("request param defaultParse key=" + name + " value=" + cValue);
 	addParameter(name, cValue);
@@ -100,7 +100,7 @@ abstract public class HttpGeneralForm extends GeneralForm {
           String value = values[i];
   	  String cValue = URLDecodeUtil.filter(value.toString());
           if(!cValue.equals(value))log.warn("recieved cross scripting => " + value);
-	  cValue = URLDecodeUtil.decode(cValue, encode);
+	  cValue = value;
           log.debug("request param defaultParse key=" + name + " value=" + cValue);
           addParameter(name, cValue);
 	}

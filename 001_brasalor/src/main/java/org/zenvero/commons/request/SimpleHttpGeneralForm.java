@@ -25,11 +25,6 @@ public class SimpleHttpGeneralForm extends HttpGeneralForm{
     }
 
     String stack = data;
-    try{
-      stack = URLDecodeUtil.decode(data, encode);
-    }catch(Exception e){
-      e.printStackTrace();
-    }
     while(stack.length() > 0) {
       int kubunPos = stack.indexOf("&");
       if(kubunPos == -1) {
@@ -39,9 +34,17 @@ public class SimpleHttpGeneralForm extends HttpGeneralForm{
       String record = stack.substring(0, kubunPos);
 
       int eqPos = record.indexOf("=");
+      if(eqPos == -1) eqPos = record.length();
       String key = record.substring(0, eqPos);
-      String value = record.substring(eqPos + 1, record.length());
-      addParameter(key, value);
+      String value = record.substring(Math.min(eqPos + 1, record.length()), record.length());
+      // decoded after splitting, so an encoded '&' or '=' stays in the value
+      try{
+        key = URLDecodeUtil.decode(key, encode);
+        value = URLDecodeUtil.decode(value, encode);
+      }catch(Exception e){
+        e.printStackTrace();
+      }
+      if(key.length() > 0) addParameter(key, value);
 
       if(log.getLevel().equals("debug")){
         log.debug("[@key]" + key + " [@data]" + value);

@@ -23,15 +23,16 @@ public class URLDecodeUtil{
           tmp.append(pc);
           j++;
         } else {  //pc =='%'
-          if(Integer.parseInt(s.substring(j+1,j+3),16) < 0x81){
-            tmp.append(s.substring(j,j+3));
+          if(j+3 > s.length() || Integer.parseInt(s.substring(j+1,j+3),16) < 0x81){
+            tmp.append(s.substring(j,Math.min(j+3,s.length())));
             j+=3;
           }else{
             tmp.append(s.substring(j,j+3));
             j+=3;
+            if(j >= s.length()) break;
             pc = s.charAt(j);
             if(pc =='%'){
-              tmp.append(s.substring(j,j+3));
+              tmp.append(s.substring(j,Math.min(j+3,s.length())));
               j+=3;
             } else {  //pc is not '%'
               tmp.append('%');

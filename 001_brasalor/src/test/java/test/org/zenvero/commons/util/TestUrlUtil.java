@@ -4,6 +4,7 @@ import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
 
+import org.zenvero.commons.util.URLDecodeUtil;
 import org.zenvero.commons.util.UrlUtil;
 
 /**
@@ -58,6 +59,16 @@ public class TestUrlUtil extends TestCase
   public void testNotURLMatch3()
   {
     assertEquals("途中だけ一致", false, UrlUtil.isURLMatch("/hello.do", "/tutorial/hello.do"));
+  }
+  public void testDecodeNotUtf8() throws Exception
+  {
+    assertEquals("high byte at the end", "caf\u00e9", URLDecodeUtil.decode("caf%E9", "ISO-8859-1"));
+    assertEquals("あ", URLDecodeUtil.decode("%82%A0", "Shift_JIS"));
+    try {
+      URLDecodeUtil.decode("100%", "Shift_JIS");
+      fail();
+    } catch (IllegalArgumentException e) {
+    }
   }
 
   public static Test suite()
