@@ -14,7 +14,7 @@ public final class WorkerThread extends Thread
   private static int count;
   private int workerId;
   private int used; // Counts the number of assignments received
-  private boolean stopFlag = false;
+  private volatile boolean stopFlag = false;
   private FIFOQueue queue;
   private long timeWorked;
   private long timeIdle;
@@ -52,7 +52,7 @@ public final class WorkerThread extends Thread
       Runnable r = (Runnable) queue.fetch(this);
       long stop = System.currentTimeMillis();
       timeIdle += stop - start;
-      r.run();
+      try { r.run(); } catch (RuntimeException e) { e.printStackTrace(); }
       timeWorked += System.currentTimeMillis() - stop;
       used++;
       }

@@ -103,8 +103,8 @@ public class StringUtil {
 			}else {
 				bytes = strText.getBytes();
 			}
-			// Decodes with the default charset whatever strEncode was used to encode.
-			return new String( bytes );
+			// Decodes with the same charset the text was encoded with.
+			return convEncode( bytes, strEncode );
 		} catch(Exception e) {
 			// Any failure, including a null input, gives an empty string.
 			return "";

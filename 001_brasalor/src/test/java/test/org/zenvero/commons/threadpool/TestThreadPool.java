@@ -37,6 +37,24 @@ public class TestThreadPool extends TestCase {
 		}
 	}
 
+	public void testTaskThrows() throws Exception {
+		final int[] count = new int[1];
+		ThreadPool pool = new ThreadPool(1);
+		pool.addRequest(new Runnable() {
+			public void run() {
+				throw new IllegalStateException("task failed");
+			}
+		});
+		pool.addRequest(new Runnable() {
+			public void run() {
+				count[0]++;
+			}
+		});
+		// the same thread goes on to the next request after a task throws
+		assertEquals(0, pool.close(5000));
+		assertEquals(1, count[0]);
+	}
+
 	public void testBufferFull() throws Exception {
 		final CountDownLatch started = new CountDownLatch(1);
 		final CountDownLatch release = new CountDownLatch(1);

@@ -43,6 +43,11 @@ public class TestStringUtil extends TestCase {
 		assertEquals("不一致:"+source+":", result, StringUtil.encodeHex(source));
 	}
 
+	public void testConvEncode(){
+		assertEquals("日本語", StringUtil.convEncode("日本語", "UTF-16"));
+		assertEquals("日本語", StringUtil.convEncode("日本語", "Shift_JIS"));
+	}
+
 	public static Test suite() {
 		return new TestSuite(TestStringUtil.class);
 	}
