@@ -59,6 +59,7 @@ public class BeanFactory {
 				path = pathList[i];
 				reader.create(path, this.beanMap);
 			}
+			initFlg = true;
 		} catch (IOException ioe) {
 			log.error(ioe.getMessage());
 			throw new IOException(ioe.getMessage() + "[" + path + "]");
@@ -81,6 +82,8 @@ public class BeanFactory {
 		}
 		if (beanInfo.getSingleton()) {
 			obj = BeanUtil.getInstance(beanInfo.getType());
+		} else {
+			obj = createInstance(beanInfo);
 		}
 		return obj;
 	}

@@ -40,9 +40,10 @@ public class DateLotateLog extends SimpleLog
         sizeCheck();
         // Opened in append mode and closed per message, so several messages in one second share a
         // file.
-        Writer w = new OutputStreamWriter(new FileOutputStream(cnvDateLotatePath(logPath), true), encode);
-        w.write(getMsg(clazz, func, logMsg, levelNow,line));
-        w.close();
+        try (FileOutputStream fos = new FileOutputStream(cnvDateLotatePath(logPath), true);
+                Writer w = new OutputStreamWriter(fos, encode)) {
+            w.write(getMsg(clazz, func, logMsg, levelNow,line));
+        }
     }
 
     protected String cnvDateLotatePath(String path)

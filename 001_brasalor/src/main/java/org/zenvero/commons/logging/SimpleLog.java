@@ -213,9 +213,10 @@ public class SimpleLog extends AbstractLog
         sizeCheck();
         // Appended and closed per message; encode must name a supported charset or the write
         // fails.
-        Writer w = new OutputStreamWriter(new FileOutputStream(logPath, true), encode);
-        w.write(getMsg(clazz, func, logMsg, levelNow,line));
-        w.close();
+        try (FileOutputStream fos = new FileOutputStream(logPath, true);
+                Writer w = new OutputStreamWriter(fos, encode)) {
+            w.write(getMsg(clazz, func, logMsg, levelNow,line));
+        }
     }
 
     protected static void outDisp(String clazz, String func, String logMsg,

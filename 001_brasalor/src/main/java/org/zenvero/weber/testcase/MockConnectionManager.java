@@ -121,6 +121,7 @@ public class MockConnectionManager implements ConnectionManager, ObjectPoolEvent
       pool.addNewElement(newTransaction());
 
     }
+    initFlg = true;
 
   }
 
@@ -147,7 +148,6 @@ public class MockConnectionManager implements ConnectionManager, ObjectPoolEvent
    *  コネクション設定済みの場合、TRUEを返す
    */
   public boolean isInit() {
-    // initFlg is never set to true in this class, so this returns false even after init.
     return initFlg;
   }
 

@@ -15,11 +15,11 @@ public class TestBeanToJsonDocument extends TestCase {
     /**
      * Bean から Json Document を作成します。
      */
-    public void test1() {
+    public void test1() throws Exception {
         try {
             SampleBean1 bean = new SampleBean1();
-            // The output is only printed and not asserted, so this test fails only if an unchecked
-            // error escapes.
+            // The output is only printed and not asserted, so this test fails only if an exception
+            // escapes.
             bean.setId(1);
             bean.setName("aaa");
             BeanToJsonDocument beanToXml = new BeanToJsonDocument("root");
@@ -29,16 +29,15 @@ public class TestBeanToJsonDocument extends TestCase {
 
         }
         catch (Exception e) {
-            // Exceptions are printed and swallowed, so a conversion failure does not fail the
-            // test.
-            e.printStackTrace();
+            // Exceptions are rethrown, so a conversion failure fails the test.
+            throw e;
         }
     }
 
     /**
      * 子供 Bean の Json 変換のテスト．
      */
-    public void test2() {
+    public void test2() throws Exception {
         // Nests SampleBean1 inside SampleParent1 to check conversion of a child bean; the result
         // is only printed.
         try {
@@ -53,7 +52,7 @@ public class TestBeanToJsonDocument extends TestCase {
             System.out.println(beanToXml.parseText() + "\n");
         }
         catch (Exception e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 }

@@ -15,7 +15,7 @@ public class TestBeanToXmlDocument extends TestCase {
     /**
      * Bean から XML Document を作成します。
      */
-    public void test1() {
+    public void test1() throws Exception {
         // Prints the XML for a single bean. Nothing is asserted, so it has to be checked by eye.
         try {
             SampleBean1 bean = new SampleBean1();
@@ -28,15 +28,15 @@ public class TestBeanToXmlDocument extends TestCase {
 
         }
         catch (Exception e) {
-            // Exceptions are printed and swallowed, so this test passes even if parseText throws.
-            e.printStackTrace();
+            // Exceptions are rethrown, so this test fails if parseText throws.
+            throw e;
         }
     }
 
     /**
      * 子供 Bean の XML 変換のテスト．
      */
-    public void test2() {
+    public void test2() throws Exception {
         // Same parent and child setup as the JSON test, written out as XML with UTF-8 encoding.
         try {
             SampleBean1 bean = new SampleBean1();
@@ -50,7 +50,7 @@ public class TestBeanToXmlDocument extends TestCase {
             System.out.println(beanToXml.parseText("UTF-8") + "\n");
         }
         catch (Exception e) {
-            e.printStackTrace();
+            throw e;
         }
     }
 }
