@@ -5,7 +5,6 @@ import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -76,7 +75,7 @@ public class RoleFileManager implements RoleManager{
             String roleName = (String) it.next();
             FileDocument fdoc = new FileDocument((String) roleDefines.get(roleName));
             if(getRootPath()!=null){
-            fdoc.setAddress(getRootPath()+File.separator+fdoc.getAddress());
+                fdoc.setAddress(getRootPath()+File.separator+fdoc.getAddress());
             }
             File[] files = fdoc.getFiles();
             filesMap = new HashMap();
@@ -100,8 +99,6 @@ public class RoleFileManager implements RoleManager{
                     user.setName(userName);
                     user.setPwd(password);
                     users.add(user);
-                    reader.close();
-                    reader = null;
                 } catch (IOException ex) {
                     ex.printStackTrace();
                 }
@@ -183,11 +180,7 @@ public class RoleFileManager implements RoleManager{
                         Properties prop = new Properties();
                         prop.put("PASSWORD", pwd);
                         writer = new FileWriter(file);
-                        try {
-                            prop.store(writer, "user" + name);
-                        } finally {
-                            writer.close();
-                        }
+                        prop.store(writer, "user" + name);
                         writer.close();
                         writer = null;
                         HashMap userMap = (HashMap) roleFiles.get(roleName);
@@ -202,6 +195,10 @@ public class RoleFileManager implements RoleManager{
                         return true;
                     }catch(IOException ex){
                            throw new IOException("用户文件添加失败");
+                    } finally {
+                        if (writer != null) {
+                            writer.close();
+                        }
                     }
                 }else{
                    throw new IOException("用户名重复");
@@ -246,15 +243,15 @@ public class RoleFileManager implements RoleManager{
                     Properties prop = new Properties();
                     prop.put("PASSWORD", password);
                     writer = new FileWriter(file);
-                    try {
-                        prop.store(writer, "user" + name);
-                    } finally {
-                        writer.close();
-                    }
+                    prop.store(writer, "user" + name);
                     writer.close();
                     writer = null;
                 } catch (IOException ex) {
                     throw new IOException("用户数据添加失败");
+                } finally {
+                    if (writer != null) {
+                        writer.close();
+                    }
                 }
             }else{
                 throw new IOException("用户数据更新失败/"+name);
@@ -273,7 +270,6 @@ public class RoleFileManager implements RoleManager{
 
     private boolean isRoles(HashMap roles, User user) {
         HashMap hm;
-        boolean isRole = false ;
         if(roleFiles==null){
             getAllData();
         }
@@ -298,27 +294,6 @@ public class RoleFileManager implements RoleManager{
             if (file != null && isPwd(file, user.getPwd())) {
                 return true;
             }
-
-            if(this.isRoles(user)&&file==null){
-            	continue;
-            }
-            if (file == null&&hm.size()==0) {
-                continue;
-            }
-        }
-        return isRole;
-    }
-    
-    private boolean isRoles(User user){
-    	Collection  colUserDefine = roleDefines.keySet();
-    	HashMap hm;
-        for(Iterator it = colUserDefine.iterator(); it.hasNext(); ){
-        	String role =(String) it.next();
-           hm =(HashMap) roleFiles.get(role);
-           File file = (File) hm.get(user.getName()) ;
-           if(file!=null){
-        	   return true;
-           }
         }
         return false;
     }
