@@ -44,7 +44,7 @@ public class TestDocument extends TestCase {
     }
 
     public void testRequest() throws Exception {
-        File rss = new File("001_brasalor/src/main/webapp/rss/sample.rdf");
+        File rss = new File("src/main/webapp/rss/sample.rdf");
         RequestToXmlDocument doc = new RequestToXmlDocument(rss.toURI().toString());
         assertEquals(3, doc.getDocument().getElementsByTagName("item").getLength());
         assertTrue(doc.parseText("Shift_JIS").startsWith("<?xml version=\"1.0\" encoding=\"Shift_JIS\"?><rdf:RDF"));

@@ -19,7 +19,7 @@ import org.zenvero.weber.testcase.WeberTestCase;
  */
 public class TestWeberCore extends WeberTestCase {
 
-  private static final String WEBAPP = "001_brasalor/src/main/webapp";
+  private static final String WEBAPP = "src/main/webapp";
 
   public void testExecuteRoles() throws Exception {
     NoOpAction action = new NoOpAction();

@@ -35,8 +35,8 @@ import org.zenvero.stylist.tag.HtmlTag;
  */
 public class TestStylist extends TestCase {
 
-    private static final String WEBAPP = "001_brasalor/src/main/webapp";
-    private static final String RES = "001_brasalor/src/test/resources/stylist/";
+    private static final String WEBAPP = "src/main/webapp";
+    private static final String RES = "src/test/resources/stylist/";
     private static final String INCLUDE = "org.zenvero.stylist.include.INCLUDE.";
 
     private HashMap attrs = new HashMap();
