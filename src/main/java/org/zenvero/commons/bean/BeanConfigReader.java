@@ -13,10 +13,6 @@ import org.zenvero.commons.document.XmlConfigReader;
  * di-config.xml（mappings/bean/property）を読み込み、BeanInfoMappingを登録します。
  */
 public class BeanConfigReader extends XmlConfigReader {
-	/**
-	 * Never read or written anywhere in the class.
-	 */
-	private int has_inconsistent_hierarchy;
 	
 	public BeanConfigReader() {
 	}

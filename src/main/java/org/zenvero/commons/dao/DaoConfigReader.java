@@ -10,8 +10,6 @@ import org.zenvero.commons.document.XmlConfigReader;
 
 public class DaoConfigReader extends XmlConfigReader {
 
-	private int has_inconsistent_hierarchy;
-
 	/**
 	 * Reads dao-config.xml (Globals.DAO_CONFIG_NAME): &lt;daos&gt; holds &lt;dao type="bean class"/&gt;, and
 	 * createDao registers a DaoInfo with the record maps of each class under its name.

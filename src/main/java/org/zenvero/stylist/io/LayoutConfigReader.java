@@ -16,10 +16,6 @@ import org.zenvero.stylist.mapping.LayoutPutMapping;
  */
 public class LayoutConfigReader extends XmlConfigReader
 {
-	/**
-	 * This field is never read or written here and holds its default of zero.
-	 */
-	private int has_inconsistent_hierarchy;
 
 	/**
 	 * Builds the reader.

@@ -25,7 +25,6 @@ import org.zenvero.commons.document.XmlConfigReader;
  */
 public class DbTestConfigReader extends XmlConfigReader
 {
-	private int has_inconsistent_hierarchy;
 
 	public DbTestConfigReader()
 	{

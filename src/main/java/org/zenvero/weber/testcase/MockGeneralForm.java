@@ -10,7 +10,6 @@ import org.zenvero.commons.request.GeneralForm;
  */
 public class MockGeneralForm extends GeneralForm
 {
-	private int has_inconsistent_hierarchy;
 
 	/**
 	 * Starts empty; tests add parameters with addParameter.

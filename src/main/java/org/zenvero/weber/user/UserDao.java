@@ -7,8 +7,6 @@ import org.zenvero.commons.dao.Criteria;
 
 public class UserDao extends BaseDao {
 
-    private int hasInconsistentHierarchy;
-
     public UserDao() {
 
     }

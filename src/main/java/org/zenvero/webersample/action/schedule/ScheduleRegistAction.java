@@ -19,11 +19,6 @@ import org.zenvero.webersample.tag.ScheduleCalendarDrawComponent;
 public class ScheduleRegistAction extends Action {
 
     /**
-     * This field is never read or written by any member shown, so it carries no state.
-     */
-    private int inconsistentHierarchy;
-
-    /**
      * Nothing to set up.
      */
     public ScheduleRegistAction() {

@@ -15,8 +15,6 @@ import org.zenvero.webersample.dao.SisetuYoyakuDao;
  */
 public class SisetuYoyakuShowRegistAction extends Action {
 
-    private int has_inconsistent_hierarchy;
-
 
     /**
      * Nothing to set up.

@@ -13,11 +13,6 @@ public class TestCreateLogInstance extends TestCase {
     private BeanFactory factory = BeanFactory.getInstance();
 
     /**
-     * Never read or written by any code in this class.
-     */
-    private int hasInconsistentHierarchy;
-
-    /**
      * di-config.xml を読み込む.
      */
     public TestCreateLogInstance() throws Exception {
