@@ -1,7 +1,6 @@
 -- データベースの表（H2）。接続を開く時に URL の INIT=RUNSCRIPT FROM 'classpath:schema.sql' で
 -- 実行されるので、何度実行してもよいように CREATE TABLE IF NOT EXISTS で書きます。
 -- 表名・列名は bean の TABLE、PK_COLUM_*、COLUM_* 定数と DAO のSQLのとおりです。
--- 各パートの表は空行で区切ったブロックとして追加してください。
 
 -- 自動採番表（BaseDao.getNewIdFromAutoNumber）: 表名ごとに最後に採番したID
 CREATE TABLE IF NOT EXISTS AUTO_NUMBER (

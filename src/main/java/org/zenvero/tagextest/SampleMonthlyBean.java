@@ -18,7 +18,7 @@ public class SampleMonthlyBean {
     }
     
     /**
-     * Nothing reads the day, so this still throws Error instead of returning the field. The
+     * Nothing reads the day, so this throws Error instead of returning the field. The
      * fields are ints, so none of them can hold null.
      */
     public int getDay() {

@@ -2,7 +2,7 @@ package org.zenvero.tagtest;
 
 /**
  * Has a no-argument constructor and an (id, title) constructor. The tag test page builds its
- * option items with the latter. The setters have no callers and still throw Error.
+ * option items with the latter. The setters have no callers and throw Error.
  */
 public class SampleIndex4 {
     

@@ -1,7 +1,7 @@
 package org.zenvero.commons.util;
 
 /**
- * バイト列のユーティリティ。呼び出し元のないコンストラクタと debugHex(String) は失われたままです。
+ * バイト列のユーティリティ。
  */
 public class ByteUtil {
 

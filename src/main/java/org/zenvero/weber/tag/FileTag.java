@@ -10,8 +10,7 @@ import org.zenvero.commons.util.JspTagUtil;
 public class FileTag extends HtmlTag {
 
     /**
-     * maxlength and size are held as Strings, but no shown code outside this class reads them;
-     * the setters assign them.
+     * maxlength and size are held as Strings; the setters assign them.
      */
     protected String maxlength;
 

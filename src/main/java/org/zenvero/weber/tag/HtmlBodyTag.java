@@ -72,7 +72,7 @@ public class HtmlBodyTag
 
 
     /**
-     * The getters are not called (subclasses read the fields) and still throw Error.
+     * The getters are not called (subclasses read the fields) and throw Error.
      */
     public String getName() {
         throw new Error(
@@ -132,10 +132,6 @@ public class HtmlBodyTag
     }
 
 
-    /**
-     * The getter and setter pairs for disabled and readonly are declared in getter-first order.
-     * The order has no effect on behaviour.
-     */
     public String getDisabled() {
         throw new Error(
             "\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");

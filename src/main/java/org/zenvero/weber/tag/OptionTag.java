@@ -35,7 +35,7 @@ public class OptionTag extends HtmlBodyTag {
 	}
 	/*
 	 * (非 Javadoc)
-	 * @see brasalor.weber.org.zenvero.weber.tag.HtmlBodyTag#doStartTag()
+	 * @see HtmlBodyTag#doStartTag()
 	 */
 	public int doStartTag() throws JspException {
 		// selected か、name の Bean の property の値（リスト、配列も可）に value が含まれる時は選択する
@@ -60,7 +60,7 @@ public class OptionTag extends HtmlBodyTag {
 	}
 	/*
 	 * (非 Javadoc)
-	 * @see brasalor.weber.org.zenvero.weber.tag.HtmlBodyTag#doAfterBody()
+	 * @see HtmlBodyTag#doAfterBody()
 	 */
 	public int doAfterBody() throws JspException {
 		try {
@@ -72,7 +72,7 @@ public class OptionTag extends HtmlBodyTag {
 	}
 	/*
 	 * (非 Javadoc)
-	 * @see brasalor.weber.org.zenvero.weber.tag.HtmlBodyTag#doEndTag()
+	 * @see HtmlBodyTag#doEndTag()
 	 */
 	public int doEndTag() throws JspException {
 		try {

@@ -114,8 +114,8 @@ public abstract class DrawComponent  {
 
 
 	/**
-	 * Accessors of request, session and context attributes; only getAttribute has callers and is
-	 * written, the others still throw Error.
+	 * Accessors of request, session and context attributes; only getAttribute is implemented, the
+	 * others throw Error.
 	 */
 	public void setAttribute(String key, Object val) {
 		throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");

@@ -1,8 +1,7 @@
 package org.zenvero.weber.testcase;
 
 /**
- * Holds a name and value pair. Every constructor and accessor below keeps to this pair, and no other value
- * is ever set or read at run time.
+ * Holds a name and value pair.
  */
 public class FieldData
 {

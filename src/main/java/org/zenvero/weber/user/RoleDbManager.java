@@ -79,8 +79,6 @@ public class RoleDbManager implements RoleManager {
      * @param user チェック対象のユーザ
      */
     private boolean isRoles(User user){
-        // Private, and no shown code calls this single-argument overload. It always throws an
-        // Error and never returns.
         throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");
     }
 
@@ -187,7 +185,7 @@ public class RoleDbManager implements RoleManager {
     }
 
     /**
-     * ロールを追加する（deleteRole は呼び出し元がなく、本体は失われたまま）
+     * ロールを追加する
      */
     public boolean addRole(UserRole role){ new UserRoleDao().save(role); return true; }
     public boolean deleteRole(UserRole role){ throw new Error("\u30b3\u30f3\u30d1\u30a4\u30eb\u554f\u984c\u304c\u672a\u89e3\u6c7a\u3067\u3059\u3002 \n");}
