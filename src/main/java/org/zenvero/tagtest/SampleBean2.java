@@ -27,12 +27,8 @@ public class SampleBean2 {
         return text;
     }
     
-    /**
-     * The parameter is called name, but the property is text. Like the other accessors, it is a
-     * plain setter.
-     */
-    public void setText(String name) {
-        this.text = name;
+    public void setText(String text) {
+        this.text = text;
     }
     
     public String getTextarea() {

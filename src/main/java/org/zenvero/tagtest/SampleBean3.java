@@ -22,10 +22,7 @@ public class SampleBean3 {
         return text;
     }
     
-    /**
-     * The parameter is called name while the property is text.
-     */
-    public void setText(String name) {
-        this.text = name;
+    public void setText(String text) {
+        this.text = text;
     }
 }

@@ -40,11 +40,11 @@ public class ProxyMethodInvocator implements InvocationHandler {
 	/**
 	 * コンストラクタ
 	 * @param original
-	 * @param interfaceName
+	 * @param interfaceType
 	 */
-	public ProxyMethodInvocator(Object original, Class interfaceName) {
+	public ProxyMethodInvocator(Object original, Class interfaceType) {
 		this.original = original;
-		this.proxy = Proxy.newProxyInstance(interfaceName.getClassLoader(), new Class[] { interfaceName }, this);
+		this.proxy = Proxy.newProxyInstance(interfaceType.getClassLoader(), new Class[] { interfaceType }, this);
 	}
 	
 	public Object getProxy() {

@@ -15,8 +15,8 @@ public class ProxyObjectFactory {
 	 * The Class argument is the type the returned proxy is meant to be cast to. The declared
 	 * return type is Object, so callers must cast.
 	 */
-	public Object createProxy(Object extendsObject, Class type) {
-		return new ProxyMethodInvocator(extendsObject, type).getProxy();
+	public Object createProxy(Object original, Class type) {
+		return new ProxyMethodInvocator(original, type).getProxy();
 	}
 	
 	public void addAdvice(ProxyMethodInvocator invocator, ProxyMethodHandler proxyHandler) {

@@ -36,8 +36,8 @@ public class BeanFactory {
 	/** リソース上のパスから読み込み */
 	public void createForUrl(String configName) throws IOException {
 		// 依存性ファイルのパスを取得
-		ClassLoader parent = Thread.currentThread().getContextClassLoader();
-		URL diconfigUrl = parent.getResource(configName);
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL diconfigUrl = loader.getResource(configName);
 		try {
 			if (diconfigUrl == null) {
 				throw new IOException(configName + "へのパスが見つかりません");

@@ -24,11 +24,11 @@ public class BeanUtil {
 	 * unchecked.
 	 */
 	public static Object createInstance(String className) throws BeanUtilRuntimeException {
-		Constructor method;
+		Constructor constructor;
 		Class cls;
 		try {
 			cls = Class.forName(className);
-			method=cls.getConstructor(new Class[0]);
+			constructor=cls.getConstructor(new Class[0]);
 		} catch (ClassNotFoundException e) {
 			throw new BeanUtilRuntimeException(e);
 		} catch (SecurityException e) {
@@ -37,7 +37,7 @@ public class BeanUtil {
 			throw new BeanUtilRuntimeException(e);
 		}
 		try {
-			return method.newInstance(new Object[]{});
+			return constructor.newInstance(new Object[]{});
 		} catch (IllegalArgumentException e1) {
 			throw new BeanUtilRuntimeException(e1);
 		} catch (InstantiationException e1) {
@@ -54,15 +54,15 @@ public class BeanUtil {
 	 * be named and fail with ClassNotFoundException; argValues must match them in count and order.
 	 */
 	public static Object createInstance(String className,String[] argTypes,Object[] argValues) throws BeanUtilRuntimeException {
-		Constructor method;
+		Constructor constructor;
 		Class cls;
 		try {
 			cls = Class.forName(className);
-			Class[] cds=new Class[argTypes.length];
+			Class[] paramTypes=new Class[argTypes.length];
 			for(int i=0;i < argTypes.length;i ++){
-				cds[i] = Class.forName(argTypes[i]);
+				paramTypes[i] = Class.forName(argTypes[i]);
 			}
-			method = cls.getConstructor(cds);
+			constructor = cls.getConstructor(paramTypes);
 		} catch (ClassNotFoundException e) {
 			throw new BeanUtilRuntimeException(e);
 		} catch (SecurityException e) {
@@ -71,7 +71,7 @@ public class BeanUtil {
 			throw new BeanUtilRuntimeException(e);
 		}
 		try {
-			return method.newInstance(argValues);
+			return constructor.newInstance(argValues);
 		} catch (IllegalArgumentException e1) {
 			throw new BeanUtilRuntimeException(e1);
 		} catch (InstantiationException e1) {

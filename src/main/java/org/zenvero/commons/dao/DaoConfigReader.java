@@ -24,8 +24,8 @@ public class DaoConfigReader extends XmlConfigReader {
 		createDaos(document.getElementsByTagName("daos").item(0), map);
 	}
 
-	protected void createDaos(Node roles, HashMap map) {
-		NodeList list = ((Element) roles).getElementsByTagName("dao");
+	protected void createDaos(Node daos, HashMap map) {
+		NodeList list = ((Element) daos).getElementsByTagName("dao");
 		for (int i = 0; i < list.getLength(); i++) {
 			createDao(list.item(i), map);
 		}

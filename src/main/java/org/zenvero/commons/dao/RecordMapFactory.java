@@ -44,7 +44,7 @@ public class RecordMapFactory {
 	 * Reads TABLE, then every PK_COLUM_ and COLUM_ constant in the order getFields() gives.
 	 */
 	private static RecordMap create(Class entity) {
-		RecordMap recordMap = new RecordMap(entity.getName(), getTableName(entity, null, TABLE));
+		RecordMap recordMap = new RecordMap(entity.getName(), getConstantValue(entity, null, TABLE));
 		return create(entity, null, recordMap);
 	}
 
@@ -57,7 +57,7 @@ public class RecordMapFactory {
 			if (!pk && !name.startsWith(COLUM))
 				continue;
 			String propertyName = name.substring(pk ? PK_COLUM.length() : COLUM.length());
-			FieldMap field = new FieldMap(propertyName, getTableName(entity, obj, name),
+			FieldMap field = new FieldMap(propertyName, getConstantValue(entity, obj, name),
 					RecordMapFkFactory.getPropertyType(entity, propertyName), recordMap);
 			field.setPrimaryKey(pk);
 			recordMap.addField(field);
@@ -66,11 +66,11 @@ public class RecordMapFactory {
 	}
 
 
-	protected static String getTableName(Class entity, Object obj, String tableHeaderName) {
+	protected static String getConstantValue(Class entity, Object obj, String fieldName) {
 		
 		// static な定数なので obj は null でもよい
 		try {
-			return (String) entity.getField(tableHeaderName).get(obj);
+			return (String) entity.getField(fieldName).get(obj);
 		} catch (Exception e) {
 			throw new DaoRuntimeException(e);
 		}

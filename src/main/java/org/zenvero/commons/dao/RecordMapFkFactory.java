@@ -74,13 +74,13 @@ public class RecordMapFkFactory extends RecordMapFactory {
 	private static void setForignKey(RecordMap recordMap, Class entity, String tableHeaderName,
 			String columHeaderName) {
 		
-		recordMap.setTableName(getTableName(entity, null, tableHeaderName));
+		recordMap.setTableName(getConstantValue(entity, null, tableHeaderName));
 		Field[] fields = entity.getFields();
 		for (int i = 0; i < fields.length; i++) {
 			String name = fields[i].getName();
 			if (!name.startsWith(columHeaderName))
 				continue;
-			FieldMap field = recordMap.getFieldByFieldName(getTableName(entity, null, name));
+			FieldMap field = recordMap.getFieldByFieldName(getConstantValue(entity, null, name));
 			field.setForignKey(true);
 			field.setFkPropertyName(name.substring(columHeaderName.length()));
 		}

@@ -117,7 +117,7 @@ public abstract class AbstractLog {
     /**
      * To print out log.
      */
-    protected void out(String logMsg, String levelNow, int classLevel) {
+    protected void out(String logMsg, String levelNow, int depth) {
         System.out.println(getNowDate() + " " + getLogKind(levelNow) + " (" + logMsg + ")");
     }
 

@@ -10,10 +10,10 @@ public class CallClass
     private int lineNumber;
 
     /**
-     * record is a stack depth counted from this constructor: index 0 is here, 1 its caller, and so
+     * depth is a stack depth counted from this constructor: index 0 is here, 1 its caller, and so
      * on.
      */
-    public CallClass(int record)
+    public CallClass(int depth)
     {
         // SimpleLog.javaのout()を呼び出す為、指定
         className = SimpleLog.class.getName();
@@ -21,8 +21,8 @@ public class CallClass
 
         StackTraceElement[] traces = (new Throwable()).getStackTrace();
         // Some runtimes may return an empty stack trace, so the index is guarded.
-        if (traces.length > record) {
-            StackTraceElement trace = traces[record];
+        if (traces.length > depth) {
+            StackTraceElement trace = traces[depth];
             String clazzName = trace.getClassName();
             String methodName = trace.getMethodName();
             // May be negative when no line information is available.

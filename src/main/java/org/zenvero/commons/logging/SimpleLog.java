@@ -116,9 +116,9 @@ public class SimpleLog extends AbstractLog
     /**
      * ログ出力
      */
-    protected synchronized void out(String logMsg, String levelNow , int classLevel)
+    protected synchronized void out(String logMsg, String levelNow , int depth)
     {
-        CallClass call = new CallClass(classLevel); 
+        CallClass call = new CallClass(depth); 
         String clazz = call.getClassName();
         String func = call.getMethodName();
         int line = call.getLineNumber();

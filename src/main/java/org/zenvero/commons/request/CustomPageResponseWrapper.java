@@ -23,11 +23,11 @@ public class CustomPageResponseWrapper extends HttpServletResponseWrapper  {
 	private ServletOutputStream servStream;
 	private PrintWriter prWriter;
 
-	public CustomPageResponseWrapper(HttpServletResponse parmReq) throws IOException
+	public CustomPageResponseWrapper(HttpServletResponse response) throws IOException
 	{// 建構式
 		// This call must stay the first statement; every call this class does not override is
-		// forwarded to parmReq.
-		super(parmReq);
+		// forwarded to response.
+		super(response);
 		byteStream = new ByteArrayOutputStream();
 		servStream = new MyJspOutputStream(byteStream);
 	}

@@ -32,9 +32,9 @@ abstract public class HttpGeneralForm extends GeneralForm {
     try{
       log = (AbstractLog)factory.getInstance("Log");
       if(!log.isInit()) log = (AbstractLog)factory.createInstance("Log");
-    }catch(Exception ioe){
+    }catch(Exception e){
       log = SimpleLog.getInstance();
-      log.info(ioe.getMessage()); 
+      log.info(e.getMessage()); 
     } 
   }
 

@@ -61,13 +61,13 @@ public class MultiHttpGeneralForm extends HttpGeneralForm {
   /**
    * Static, so it uses only its two byte-array arguments and no instance state.
    */
-  protected static byte[] getFormData(byte[] buffer, byte[] header) {
-    // 次の区切り（CR LF + header）の前までを返す
-    byte[] key = new byte[header.length + 2];
-    key[0] = '\r';
-    key[1] = '\n';
-    System.arraycopy(header, 0, key, 2, header.length);
-    int end = ByteUtil.indexof(buffer, key);
+  protected static byte[] getFormData(byte[] buffer, byte[] boundary) {
+    // 次の区切り（CR LF + boundary）の前までを返す
+    byte[] delimiter = new byte[boundary.length + 2];
+    delimiter[0] = '\r';
+    delimiter[1] = '\n';
+    System.arraycopy(boundary, 0, delimiter, 2, boundary.length);
+    int end = ByteUtil.indexof(buffer, delimiter);
     return ByteUtil.copyByteData(buffer, 0, end == -1 ? buffer.length : end);
   }
 

@@ -41,7 +41,7 @@ public class DataInUtil {
 		}
 	}
 
-	public static boolean askBoolean(String message, String t) {
-		return askString(message).trim().equalsIgnoreCase(t);
+	public static boolean askBoolean(String message, String trueAnswer) {
+		return askString(message).trim().equalsIgnoreCase(trueAnswer);
 	}
 }

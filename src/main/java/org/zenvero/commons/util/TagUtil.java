@@ -25,33 +25,33 @@ public class TagUtil {
 	/**
 	 * 対象値がlistまたは、配列の場合、listまたは配列にvalueと同一の対象値が含まれる場合はtrueを返す。<br>
 	 * listまたは配列でない場合、valueと同一の値の場合はtrueを返す。
-	 * @param strFamilyData 対象値
+	 * @param target 対象値
 	 * @param value 比較する値。
 	 * @return 対象値にvalueが含まれる場合はtrue、それ以外の場合はfalse
 	 */
-	public static boolean isCheckedValue(Object strFamilyData, String value) {
+	public static boolean isCheckedValue(Object target, String value) {
 		// List membership uses equals against the String, so non-String elements never match.
-		if (strFamilyData instanceof List) {
+		if (target instanceof List) {
 			@SuppressWarnings("rawtypes")
-			List listData = (List)strFamilyData;
+			List listData = (List)target;
 			return listData.contains(value);
 		}
 		boolean isTempCheck = false;
-		if (strFamilyData != null) {
-			if (strFamilyData.getClass().isArray()) {
+		if (target != null) {
+			if (target.getClass().isArray()) {
 				// Read through Array so primitive arrays such as int[] work too.
-				int length = Array.getLength(strFamilyData);
+				int length = Array.getLength(target);
 
 				for (int i = 0; i < length; i++) {
 					// A null array element throws; value must be non-null whenever the target is
 					// non-null.
-					isTempCheck = value.equals(Array.get(strFamilyData, i).toString());
+					isTempCheck = value.equals(Array.get(target, i).toString());
 					if (isTempCheck) {
 						break;
 					}
 				}
 			} else {
-				isTempCheck = value.equals(strFamilyData.toString());
+				isTempCheck = value.equals(target.toString());
 			}
 		}
 		return isTempCheck;

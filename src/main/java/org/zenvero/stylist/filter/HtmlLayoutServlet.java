@@ -408,7 +408,7 @@ public class HtmlLayoutServlet extends HttpServlet {
 	 * 例外メッセージとスタックトレースをログに出力する
 	 */
 	protected void exception(HttpServletRequest req, HttpServletResponse res, 
-			String exceptionName1, String exceptionName2, Exception e) {
+			String thrownClassName, String caughtTypeName, Exception e) {
 		
         String msg = e.getMessage();
         if(msg == null) {
@@ -429,7 +429,7 @@ public class HtmlLayoutServlet extends HttpServlet {
 	 * Same as above for Error, which the Exception overload cannot take.
 	 */
 	protected void exception(HttpServletRequest req, HttpServletResponse res, 
-			String exceptionName1, String exceptionName2, Error e) {
+			String thrownClassName, String caughtTypeName, Error e) {
 		
         String msg = e.getMessage();
         if(msg == null) {

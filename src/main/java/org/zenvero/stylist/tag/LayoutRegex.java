@@ -40,15 +40,15 @@ public class LayoutRegex {
     /**
      * Static, so it needs no request or context.
      */
-    public static String supressPath(String tag) {
+    public static String supressPath(String path) {
         //"./" と "xx/../" を取り除く
         String before = null;
-        tag = tag.replaceAll("/(\\./)+", "/");
-        while (!tag.equals(before)) {
-            before = tag;
-            tag = tag.replaceFirst("/(?!\\.\\./)[^/]+/\\.\\./", "/");
+        path = path.replaceAll("/(\\./)+", "/");
+        while (!path.equals(before)) {
+            before = path;
+            path = path.replaceFirst("/(?!\\.\\./)[^/]+/\\.\\./", "/");
         }
-        return tag;
+        return path;
     }
 
     public String replaceEl(String dstStr) {

@@ -75,15 +75,15 @@ public class LinkTag extends HtmlBodyTag {
 	public int doStartTag() throws JspException {
 		// タグ作成先
 		StringBuffer inputTag = new StringBuffer("<a ");
-		String stackPath;
+		String href;
 		if (property != null) {
-			stackPath = JspTagUtil.createAttribute(pageContext, name, property, scope, "href", value);
+			href = JspTagUtil.createAttribute(pageContext, name, property, scope, "href", value);
 		} else {
 			// pathのコンテキストパスの取得
-			stackPath = JspTagUtil.createRealPath(pageContext, path);
-			stackPath = "href = \"" + stackPath;
+			href = JspTagUtil.createRealPath(pageContext, path);
+			href = "href = \"" + href;
 		}
-		inputTag.append(" " + stackPath).append(createQueryString());
+		inputTag.append(" " + href).append(createQueryString());
 		inputTag.append("\" ");
 		// 文字エンコードの取得
 		inputTag.append(JspTagUtil.createAttribute("charset", charset));

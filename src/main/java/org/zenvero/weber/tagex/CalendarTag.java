@@ -67,7 +67,7 @@ public class CalendarTag extends TagSupport
 		Calendar day = DateFormatUtil.getLastMonthWeek(year, month);
 		JspWriter out = pageContext.getOut();
 		out.print("<table border=\"1\"" + JspTagUtil.createAttribute("align", align) + ">" + LINE);
-		out.print(TAB + "<caption>" + year + "/" + convertStrToNum(month) + "</caption>" + LINE);
+		out.print(TAB + "<caption>" + year + "/" + convertNumToStr(month) + "</caption>" + LINE);
 		out.print(createHeader());
 		do {
 			out.print(TAB + "<tr>" + LINE);
@@ -164,7 +164,7 @@ public class CalendarTag extends TagSupport
 		String query = JspTagUtil.createQueryString(pageContext, queryParams, scope);
 		StringBuffer buff = new StringBuffer(JspTagUtil.createRealPath(pageContext, path));
 		buff.append(query.length() == 0 ? "?" : query + "&");
-		buff.append("year=" + date.getYear() + "&month=" + convertStrToNum(date.getMonth()) + "&day=" + convertStrToNum(date.getDay()));
+		buff.append("year=" + date.getYear() + "&month=" + convertNumToStr(date.getMonth()) + "&day=" + convertNumToStr(date.getDay()));
 		if (queryString != null && queryString.length() > 0) {
 			buff.append("&").append(queryString);
 		}
@@ -417,12 +417,12 @@ public class CalendarTag extends TagSupport
 
 	/**
 	* 数値を文字列に変換
-	* @param check int
+	* @param num int
 	* @return String
 	*/
-	protected String convertStrToNum (int check) {
+	protected String convertNumToStr (int num) {
 		// 2桁にする（1 → "01"）
-		return check < 10 ? "0" + check : String.valueOf(check);
+		return num < 10 ? "0" + num : String.valueOf(num);
 	}
 
 	/**

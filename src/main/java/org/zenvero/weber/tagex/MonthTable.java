@@ -82,10 +82,10 @@ public class MonthTable {
 
 
 	/**
-	 * 春分・秋分の日（throwDay は1980年の基準日）の祝日を返す
+	 * 春分・秋分の日（baseDay は1980年の基準日）の祝日を返す
 	 */
-	public static DateElement getHolidayEx(int year, int month, double throwDay){
-		int day = (int) (throwDay + 0.242194 * (year - 1980)) - (year - 1980) / 4;
+	public static DateElement getHolidayEx(int year, int month, double baseDay){
+		int day = (int) (baseDay + 0.242194 * (year - 1980)) - (year - 1980) / 4;
 		return new DateElement(year, month, day, true);
 	}
 

@@ -33,7 +33,7 @@ public class DbTestConfigReader extends XmlConfigReader
 	/**
 	 * Inner usage.
 	 */
-	protected void doCreate(LinkedList dataList) throws IOException
+	protected void doCreate(LinkedList tables) throws IOException
 	{
 		// Adds a TableData for each <table name="..."> under the root element.
 		// The declared IOException is never thrown by this body.
@@ -43,7 +43,7 @@ public class DbTestConfigReader extends XmlConfigReader
 				TableData tableData = new TableData();
 				tableData.setName(((Element) list.item(i)).getAttribute("name"));
 				createRecordList(list.item(i), tableData);
-				dataList.add(tableData);
+				tables.add(tableData);
 			}
 		}
 	}
@@ -67,7 +67,7 @@ public class DbTestConfigReader extends XmlConfigReader
 	/**
 	 * Inner usage.
 	 */
-	protected void createFieldList(Node record, RecordData recordList)
+	protected void createFieldList(Node record, RecordData recordData)
 	{
 		// Adds a FieldData for each <field name="..." value="..."/>; no value attribute gives NULL.
 		NodeList list = record.getChildNodes();
@@ -77,7 +77,7 @@ public class DbTestConfigReader extends XmlConfigReader
 				FieldData fieldData = new FieldData();
 				fieldData.setName(field.getAttribute("name"));
 				fieldData.setValue(field.hasAttribute("value") ? field.getAttribute("value") : null);
-				recordList.addField(fieldData);
+				recordData.addField(fieldData);
 			}
 		}
 	}

@@ -118,13 +118,12 @@ public class CreateUserForDb{
      * 定義されたユーザリストを表示する。
      * @throws java.lang.Exception
      */
-    public static void showUserList(String path) throws Exception{
-        // path はロール名
+    public static void showUserList(String roleName) throws Exception{
         System.out.println("[ユーザ一覧]");
         List users = RoleDbManager.getInstance().getAllData();
         for (int i = 0; i < users.size(); i++) {
             User user = (User) users.get(i);
-            if (user.getRole() != null && path.equals(user.getRole().getName())) {
+            if (user.getRole() != null && roleName.equals(user.getRole().getName())) {
                 System.out.println(user.getName());
             }
         }

@@ -224,11 +224,11 @@ public class RoleFileManager implements RoleManager{
             if (file.exists() && file.isFile()){
                 try{
                    // retry the delete a few times before giving up
-                   int tryi =0;
-                   while(!file.delete()&&tryi<3){
+                   int retries =0;
+                   while(!file.delete()&&retries<3){
                     Thread.currentThread().sleep(1000);
-                    tryi = tryi + 1;
-                    if(tryi==3){
+                    retries = retries + 1;
+                    if(retries==3){
                         throw new IOException("用户数据更新失败");
                         }
                     }

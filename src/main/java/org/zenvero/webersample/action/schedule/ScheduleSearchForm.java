@@ -39,12 +39,8 @@ public class ScheduleSearchForm {
     }
 
 
-    /**
-     * The parameter is named userId but corresponds to the workerId field, which stores it
-     * unchanged.
-     */
-    public void setWorkerId(int userId) {
-        this.workerId = userId;
+    public void setWorkerId(int workerId) {
+        this.workerId = workerId;
     }
 
 

@@ -4,5 +4,5 @@ public interface Logic {
 	/**
 	 * Both arguments must parse as int, which the check advices enforce.
 	 */
-	int execute(String ef1, String ef2);
+	int execute(String num1, String num2);
 }

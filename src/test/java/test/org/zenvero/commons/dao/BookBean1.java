@@ -54,11 +54,8 @@ public class BookBean1
         return autorId;
         }
 
-    /**
-     * The argument, named companyId, is stored as autorId.
-     */
-    public void setAutorId(int companyId)
+    public void setAutorId(int autorId)
         {
-        this.autorId = companyId;
+        this.autorId = autorId;
         }
     }
