@@ -10,9 +10,6 @@ import org.zenvero.webersample.bean.GoStatus;
  * Data access for GoStatus rows, with queries built through Criteria on the bean class.
  */
 public class GoStatusDao extends BaseDao {
-	// bean class, loaded by name on first use
-	static Class beanClass = null;
-
 	/**
 	 * Returns every GoStatus row whose WORKERID equals workerId; the list is empty when none
 	 * match.
@@ -20,31 +17,13 @@ public class GoStatusDao extends BaseDao {
 	public List findByWorkerId(int workerId) {
 		// The bean class is looked up by name once and cached in a static field shared by every
 		// instance; a missing class is rethrown as an Error.
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.GoStatus");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(GoStatus.class);
 		crt.eq("GOSTATUS.WORKERID", workerId);
 		return select(crt);
 	}
 
 	public List getAllData() {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.GoStatus");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(GoStatus.class);
 		return select(crt);
 	}
 
@@ -53,16 +32,7 @@ public class GoStatusDao extends BaseDao {
 	 * set on status.
 	 */
 	public void save(GoStatus status) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.GoStatus");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(GoStatus.class);
 		int id = getNewIdFromAutoNumber("GOSTATUS");
 		status.setId(id);
 		insert(crt, status);
@@ -73,31 +43,13 @@ public class GoStatusDao extends BaseDao {
 	 * Matches on GOSTATUS.ID, so status must already carry the id it was saved with.
 	 */
 	public void update(GoStatus status) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.GoStatus");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(GoStatus.class);
 		crt.eq("GOSTATUS.ID", status.getId());
 		update(crt, status);
 	}
 
 	public void delete(GoStatus status) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.GoStatus");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(GoStatus.class);
 		crt.eq("GOSTATUS.ID", status.getId());
 		delete(crt);
 	}

@@ -12,24 +12,11 @@ import org.zenvero.webersample.bean.OfficeWorker;
  * table-qualified column.
  */
 public class OfficeWorkerDao extends BaseDao {
-	// bean class, loaded by name on first use
-	static Class beanClass = null;
-
 	/**
 	 * Matches searchItem exactly against searchKey; an empty list means no match.
 	 */
 	public List find(String searchItem, String searchKey) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 		String columWithTableName = FieldMap.convColumWithTableName("OFFICE_WORKER", searchItem);
 
 		crt.eq(columWithTableName, searchKey);
@@ -41,16 +28,7 @@ public class OfficeWorkerDao extends BaseDao {
 	 * column.
 	 */
 	public OfficeWorker getWorker(String searchItem, String searchKey) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 		String columWithTableName = FieldMap.convColumWithTableName("OFFICE_WORKER", searchItem);
 		crt.eq(columWithTableName, searchKey);
 
@@ -66,16 +44,7 @@ public class OfficeWorkerDao extends BaseDao {
 	 */
 	public OfficeWorker getWorker(int id) {
 
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 		crt.eq("OFFICE_WORKER.ID", id);
 
 		List list = select(crt);
@@ -86,16 +55,7 @@ public class OfficeWorkerDao extends BaseDao {
 	}
 
 	public List getAllData() {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 
 		return select(crt);
 
@@ -110,16 +70,7 @@ public class OfficeWorkerDao extends BaseDao {
 		int id = getNewIdFromAutoNumber("OFFICE_WORKER");
 		worker.setId(id);
 
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 
 		insert(crt, worker);
 		return id;
@@ -129,16 +80,7 @@ public class OfficeWorkerDao extends BaseDao {
 	 * The key column comes through FieldMap, so the ID mapping must stay in step with the bean.
 	 */
 	public void update(OfficeWorker worker) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 
 		String columWithTableName = FieldMap.convColumWithTableName("OFFICE_WORKER", "ID");
 		crt.eq(columWithTableName, worker.getId());
@@ -149,16 +91,7 @@ public class OfficeWorkerDao extends BaseDao {
 	 * Deletes by id only; no other field of worker is compared.
 	 */
 	public void delete(OfficeWorker worker) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficeWorker");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficeWorker.class);
 
 		crt.eq("OFFICE_WORKER.ID", worker.getId());
 		delete(crt);

@@ -11,24 +11,12 @@ import org.zenvero.webersample.bean.OfficialTitle;
  * Data access for OFFICIALTITLE rows, keyed on the ID column.
  */
 public class OfficialTitleDao extends BaseDao {
-	// bean class, loaded by name on first use
-	static Class beanClass = null;
-
 	/**
 	 * Returns the title with this id, or null when no row matches.
 	 */
 	public OfficialTitle getTitle(int id) {
 
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficialTitle");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficialTitle.class);
 		crt.eq("OFFICIALTITLE.ID", id);
 
 		List list = select(crt);
@@ -43,16 +31,7 @@ public class OfficialTitleDao extends BaseDao {
 	 * fixed name.
 	 */
 	public OfficialTitle getOfficialTitle(int primaryId) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficialTitle");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficialTitle.class);
 		String columName = FieldMap.convColumWithTableName("OFFICIALTITLE", "ID");
 		crt.eq(columName, primaryId);
 		List result = select(crt);
@@ -64,16 +43,7 @@ public class OfficialTitleDao extends BaseDao {
 	}
 
 	public List getAllData() {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficialTitle");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficialTitle.class);
 
 		return select(crt);
 	}
@@ -83,16 +53,7 @@ public class OfficialTitleDao extends BaseDao {
 	 * title.
 	 */
 	public void save(OfficialTitle title) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficialTitle");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficialTitle.class);
 		int id = getNewIdFromAutoNumber("OFFICIALTITLE");
 		title.setId(id);
 		insert(crt, title);
@@ -103,16 +64,7 @@ public class OfficialTitleDao extends BaseDao {
 	 * Matches on OFFICIALTITLE.ID, so title must hold the id given at save.
 	 */
 	public void update(OfficialTitle title) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficialTitle");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficialTitle.class);
 		crt.eq("OFFICIALTITLE.ID", title.getId());
 		update(crt, title);
 	}
@@ -121,16 +73,7 @@ public class OfficialTitleDao extends BaseDao {
 	 * Removes the row whose id equals title's id; other fields are not checked.
 	 */
 	public void delete(OfficialTitle title) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.OfficialTitle");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(OfficialTitle.class);
 		crt.eq("OFFICIALTITLE.ID", title.getId());
 		delete(crt);
 	}

@@ -11,23 +11,11 @@ import org.zenvero.webersample.bean.Post;
  * Data access for POST rows; ID is the number key and POST_ID is a separate string key.
  */
 public class PostDao extends BaseDao {
-	// bean class, loaded by name on first use
-	static Class beanClass = null;
-
 	/**
 	 * Looks up by the number id, not by POST_ID; returns null when absent.
 	 */
 	public Post getPost(int primaryId) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.Post");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(Post.class);
 		String columWithTableName = FieldMap.convColumWithTableName("POST", "ID");
 		crt.eq(columWithTableName, primaryId);
 		List result = select(crt);
@@ -42,16 +30,7 @@ public class PostDao extends BaseDao {
 	 * Looks up by the string POST_ID and returns only the first match, or null when there is none.
 	 */
 	public Post getPostByPostId(String postId) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.Post");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(Post.class);
 		String columWithTableName = FieldMap.convColumWithTableName("POST", "POST_ID");
 		crt.eq(columWithTableName, postId);
 		List result = select(crt);
@@ -63,16 +42,7 @@ public class PostDao extends BaseDao {
 	}
 
 	public List getAllData() {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.Post");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(Post.class);
 
 		return select(crt);
 	}
@@ -81,16 +51,7 @@ public class PostDao extends BaseDao {
 	 * The new id comes from the POST auto number and is written into post before the insert.
 	 */
 	public void save(Post post) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.Post");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(Post.class);
 		int id = getNewIdFromAutoNumber("POST");
 		post.setId(id);
 		insert(crt, post);
@@ -100,16 +61,7 @@ public class PostDao extends BaseDao {
 	 * Unlike the other DAOs, this passes the bare column name ID to Criteria.
 	 */
 	public void update(Post post) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.Post");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(Post.class);
 		crt.eq("ID", post.getId());
 		update(crt, post);
 
@@ -119,16 +71,7 @@ public class PostDao extends BaseDao {
 	 * Deletes by POST.ID, taking the id from post.
 	 */
 	public void delete(Post post) {
-		Class c = beanClass;
-		if (c == null) {
-			try {
-				c = Class.forName("org.zenvero.webersample.bean.Post");
-			} catch (ClassNotFoundException e) {
-				throw new NoClassDefFoundError(e.getMessage());
-			}
-			beanClass = c;
-		}
-		Criteria crt = new Criteria(c);
+		Criteria crt = new Criteria(Post.class);
 		crt.eq("POST.ID", post.getId());
 		delete(crt);
 	}
