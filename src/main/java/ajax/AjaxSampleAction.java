@@ -2,6 +2,7 @@ package ajax;
 
 import org.zenvero.weber.action.Action;
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 
 /**
  * 渡された従業員番号に対応する名前を返すアクションである。
@@ -36,6 +37,6 @@ public class AjaxSampleAction extends Action {
 
 		//emp_nameを出力
 		bucket.print(emp_name);
-		return "noforward";
+		return Globals.RET_NOFORWARD;
 	}
 }

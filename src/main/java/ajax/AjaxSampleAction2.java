@@ -2,6 +2,7 @@ package ajax;
 
 import org.zenvero.weber.action.Action;
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 
 /**
  * ボタンがクリックされたことを伝えるメッセージを送り返すアクションである。
@@ -12,7 +13,7 @@ public class AjaxSampleAction2 extends Action {
 		// The fragment is printed as-is, so it must stay valid markup for the page.
 		bucket.print("<p>ボタンがクリックされました。</p>");
 
-		return "noforward";
+		return Globals.RET_NOFORWARD;
 	}
 
 }

@@ -3,6 +3,7 @@ package ajax2;
 import org.zenvero.commons.document.BeanToXmlDocument;
 import org.zenvero.weber.action.Action;
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 import org.w3c.dom.Document;
 
 /**
@@ -126,6 +127,6 @@ public class AjaxXmlSampleAction extends Action {
 		// The XML is printed once, after the chosen branch has added all its elements.
 		bucket.printXml(document);
 
-		return "noforward";
+		return Globals.RET_NOFORWARD;
 	}
 }

@@ -43,8 +43,7 @@ public class BeanFactory {
 				throw new IOException(configName + "へのパスが見つかりません");
 			}
 
-			String configFwName = diconfigUrl.getPath();
-			create(configFwName);
+			create(diconfigUrl.getPath());
 		} catch (Exception ex) {
 			log.error(ex.getMessage());
 			throw new IOException(ex.getMessage());
@@ -53,7 +52,7 @@ public class BeanFactory {
 
 	/** 依存ファイルリストを初期化 */
 	public void create(String[] pathList) throws IOException {
-		String path = new String("");
+		String path = "";
 		try {
 			for (int i = 0; i < pathList.length; i++) {
 				path = pathList[i];
@@ -90,13 +89,11 @@ public class BeanFactory {
 	
 	public Object createInstance(String id) {
 		BeanInfoMapping beanInfo = (BeanInfoMapping) beanMap.get(id);
-		Object obj = null;
 		if (beanInfo == null) {
 			String msg = this.getClass().getName() + " not found[" + id + "]";
 			throw new BeanFactoryRuntimeException(msg);
 		}
-		obj = createInstance(beanInfo);
-		return obj;
+		return createInstance(beanInfo);
 	}
 
 	/** クラスのインスタンスを取得 */

@@ -24,8 +24,7 @@ public class DaoInfoMapping extends HashMap {
 	 * qualified name.
 	 */
 	public DaoInfo getDaoInfo(String clazzName) {
-		DaoInfo daoInfo = (DaoInfo) get(clazzName);
-		return daoInfo;
+		return (DaoInfo) get(clazzName);
 	}
 
 	public RecordMap getGRecordMap(String clazzName) {
@@ -43,8 +42,7 @@ public class DaoInfoMapping extends HashMap {
 		DaoInfo daoInfo = getDaoInfo(clazzName);
 		if (daoInfo == null)
 			return null;
-		HashMap fkRecordMaps = daoInfo.getFkRecordMaps();
-		return fkRecordMaps;
+		return daoInfo.getFkRecordMaps();
 	}
 
 	public RecordMap getGRecordMap(Class clazz) {

@@ -87,8 +87,7 @@ public class FieldMap {
 		// Both branches resolve to lnkRecordMap, so a null link map throws NullPointerException
 		// here.
 		RecordMap recordMap = lnkRecordMap != null ? lnkRecordMap : getRecordMap();
-		String columName = convColumWithTableName(recordMap.getTableName(), this.columName);
-		return columName;
+		return convColumWithTableName(recordMap.getTableName(), this.columName);
 	}
 
 	/**

@@ -48,11 +48,8 @@ public class RecordMapFkFactory extends RecordMapFactory {
 	 * @return 外键记录映射
 	 */
 	public static HashMap createFkRecordMaps(Class entity) {
-		HashMap fkRecordMaps = new LinkedHashMap();
-		// The fresh map is replaced by the overload's result, the same map filled in the order of
-		// the FK_TABLE_ constants.
-		fkRecordMaps = createFkRecordMaps(entity, fkRecordMaps);
-		return fkRecordMaps;
+		// A fresh map, filled in the order of the FK_TABLE_ constants.
+		return createFkRecordMaps(entity, new LinkedHashMap());
 	}
 
 	public static HashMap createFkRecordMaps(Class entity, HashMap fkRecordMaps) {

@@ -32,8 +32,7 @@ public class DateLotateLog extends SimpleLog
         // error note instead.
         if (maxSize <= 0) {
             outDisp(clazz, func, logMsg, levelNow,line);
-            Class c = DateLotateLog.class;
-            outDisp(c.getName(), "outFile()", "ファイルの出力サイズが０です", "error",line);
+            outDisp(DateLotateLog.class.getName(), "outFile()", "ファイルの出力サイズが０です", ERROR,line);
             return;
         }
         // sizeCheck runs against the configured path, not the time-stamped file actually written.
@@ -48,7 +47,6 @@ public class DateLotateLog extends SimpleLog
 
     protected String cnvDateLotatePath(String path)
     {
-        String logPath = path + "." + getNowDateYYYYMMDDHHMMSS();
-        return logPath;
+        return path + "." + getNowDateYYYYMMDDHHMMSS();
     }
 }

@@ -88,7 +88,6 @@ public class SimpleLog extends AbstractLog
 
     public boolean isOutputClass(String clazzName)
     {
-        boolean ret = false;
         int size = outputClasses.size();
         // With no class patterns configured every class is logged.
         if (size == 0) {
@@ -102,7 +101,7 @@ public class SimpleLog extends AbstractLog
                 return true;
             }
         }
-        return ret;
+        return false;
     }
 
     public static synchronized AbstractLog getInstance()
@@ -206,8 +205,7 @@ public class SimpleLog extends AbstractLog
         // error note instead.
         if (maxSize <= 0) {
             outDisp(clazz, func, logMsg, levelNow,line);
-            Class c = SimpleLog.class;
-            outDisp(c.getName(), "outFile()", "ファイルの出力サイズが０です", "error",line);
+            outDisp(SimpleLog.class.getName(), "outFile()", "ファイルの出力サイズが０です", ERROR,line);
             return;
         }
         sizeCheck();

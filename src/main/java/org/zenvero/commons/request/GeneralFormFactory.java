@@ -30,7 +30,7 @@ public class GeneralFormFactory {
       throws IOException {
     String type = req.getContentType();
     HttpGeneralForm form = (type != null && type.startsWith("multipart/form-data"))
-        ? (HttpGeneralForm) new MultiHttpGeneralForm() : new SimpleHttpGeneralForm();
+        ? new MultiHttpGeneralForm() : new SimpleHttpGeneralForm();
     form.parseData(req, encode);
     return form;
   }

@@ -80,7 +80,6 @@ abstract public class HttpGeneralForm extends GeneralForm {
     Map pmap = req.getParameterMap();
     Set hset = pmap.keySet();
     Iterator iter = hset.iterator();
-    hset.size();
     while(iter.hasNext()) {
       String name = (String)iter.next();
       String[] values = (String[])pmap.get(name);
@@ -89,7 +88,7 @@ abstract public class HttpGeneralForm extends GeneralForm {
 	String cValue;
         try{
           String value = values[0];
-          cValue = URLDecodeUtil.filter(value.toString());
+          cValue = URLDecodeUtil.filter(value);
           if(!cValue.equals(value))log.warn("recieved cross scripting => " + value);
 	  cValue = value;
 	}catch(Exception e) {throw new IOException(e.getMessage());}
@@ -98,7 +97,7 @@ abstract public class HttpGeneralForm extends GeneralForm {
       }else {
 	for(int i = 0; i < values.length; i++) {
           String value = values[i];
-  	  String cValue = URLDecodeUtil.filter(value.toString());
+  	  String cValue = URLDecodeUtil.filter(value);
           if(!cValue.equals(value))log.warn("recieved cross scripting => " + value);
 	  cValue = value;
           log.debug("request param defaultParse key=" + name + " value=" + cValue);

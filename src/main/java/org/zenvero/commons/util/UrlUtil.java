@@ -37,8 +37,7 @@ public class UrlUtil {
 	 */
 	private static boolean isPartMatch(String key ,String urlStr) {
 		// Caller guarantees key is at least as long as urlStr.
-		String keywork = key.substring(0, urlStr.length());
-		return keywork.equals(urlStr);
+		return key.substring(0, urlStr.length()).equals(urlStr);
 	}
 
 	/**

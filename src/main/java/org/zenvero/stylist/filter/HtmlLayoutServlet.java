@@ -306,12 +306,10 @@ public class HtmlLayoutServlet extends HttpServlet {
 
 		LayoutMappings mappings = LayoutMappings.getInstance();
 		
-		String parentName = layout.getExtendz();
-
 		//extendをチェックする
 		String extendz = layout.getExtendz();
 		if(extendz != null) {
-			LayoutMapping parent = (LayoutMapping)mappings.get(parentName);
+			LayoutMapping parent = (LayoutMapping)mappings.get(extendz);
 			if(parent != null) this.checkParentLayout(parent, req);
 		}
 

@@ -51,10 +51,6 @@ public class LayoutFilter implements Filter {
 			this.filterConfig = config;
 			
 		}
-		if(this.filterConfig == null) {
-			this.filterConfig = config;
-			
-		}
 
 		this.context = this.filterConfig.getServletContext();
 		
@@ -261,12 +257,10 @@ public class LayoutFilter implements Filter {
 
 		LayoutMappings mappings = LayoutMappings.getInstance();
 		
-		String parentName = layout.getExtendz();
-
 		//extendをチェックする
 		String extendz = layout.getExtendz();
 		if(extendz != null) {
-			LayoutMapping parent = (LayoutMapping)mappings.get(parentName);
+			LayoutMapping parent = (LayoutMapping)mappings.get(extendz);
 			if(parent != null) this.checkParentLayout(parent, req, res, chain);
 		}
 

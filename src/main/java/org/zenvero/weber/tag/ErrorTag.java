@@ -10,6 +10,7 @@ import javax.servlet.jsp.JspWriter;
 import javax.servlet.jsp.tagext.TagSupport;
 
 import org.zenvero.commons.util.JspTagUtil;
+import org.zenvero.weber.action.Globals;
 
 /**
  * 
@@ -33,14 +34,14 @@ public class ErrorTag extends TagSupport {
       // リクエストからエラーコードの取得
       HashMap errMap =
           (HashMap) JspTagUtil.findObject(pageContext,
-              "org.zenvero.weber.action.INPUT_ERROR", "request");
+              Globals.REQ_PARAM_FORM_ERR, JspTagUtil.SCOPE_REQUEST);
       // リクエストからシステム例外の取得
       StackTraceElement[] errTrace =
           (StackTraceElement[]) JspTagUtil.findObject(pageContext,
-              "org.zenvero.weber.action.SYSTEM_ERROR", "request");
+              Globals.REQ_PARAM_SYSTEM_ERR, JspTagUtil.SCOPE_REQUEST);
       String errMsg =
           (String) JspTagUtil.findObject(pageContext,
-              "org.zenvero.weber.action.SYSTEM_ERROR_MSG", "request");
+              Globals.REQ_PARAM_SYSTEM_ERR_MSG, JspTagUtil.SCOPE_REQUEST);
       // 入力エラーか、例外がないと終了
       if (errMap == null && errTrace == null && errMsg == null) {
         return SKIP_BODY;
@@ -55,7 +56,7 @@ public class ErrorTag extends TagSupport {
         createErrObject(errMap);
       }
       // エラーコードを削除する
-      pageContext.getRequest().removeAttribute("org.zenvero.weber.action.INPUT_ERROR");
+      pageContext.getRequest().removeAttribute(Globals.REQ_PARAM_FORM_ERR);
 
     } catch (Exception e) {
       StringBuffer buffer = new StringBuffer(

@@ -135,8 +135,7 @@ public class IterateTag extends BodyTagSupport {
 			iterator = Collections.list((Enumeration) collection).iterator();
 		} else {
 			System.out.println("配列オブジェクトではありません");
-			JspException e = new JspException("配列オブジェクトではありません");
-			throw e;
+			throw new JspException("配列オブジェクトではありません");
 		}
 		if (iterator.hasNext()) {
 			// 次のオブジェクトの取得

@@ -29,8 +29,7 @@ public class WriteTag extends TagSupport {
         return SKIP_BODY;
       }
       if( subproperty != null && ! "".equals(subproperty)){
-        Object object = result;
-        result = BeanUtil.getProperty(object , subproperty);
+        result = BeanUtil.getProperty(result , subproperty);
 
         System.out.println(property + "." + subproperty + " / " + result);
         if( result == null ){

@@ -85,7 +85,7 @@ public class RoleFileManager implements RoleManager{
             roleFiles.put(roleName,filesMap);
             for (int i = 0; i < files.length; i++) {
                 try {
-                    File file = (File) files[i];
+                    File file = files[i];
                     FileReader reader = new FileReader(file);
                     Properties prop = new Properties();
                     try {
@@ -273,7 +273,7 @@ public class RoleFileManager implements RoleManager{
         if(roleFiles==null){
             getAllData();
         }
-        String userName =(String) user.getName();
+        String userName = user.getName();
 
         for(Iterator it = roles.keySet().iterator();it.hasNext();){
             String role =(String) it.next();

@@ -1,6 +1,7 @@
 package org.zenvero.webersample.action;
 
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 import org.zenvero.weber.action.LoginAction;
 import org.zenvero.weber.user.User;
 import org.zenvero.webersample.bean.OfficeWorker;
@@ -21,9 +22,9 @@ public class CustomLoginAction extends LoginAction {
 		User user = (User) bucket.getForm();
 
 		if (!isUserCheck(bucket.getRoles(), user)) {
-			bucket.removeAttributeFromSession("org_zenvero_weber_action_USER");
+			bucket.removeAttributeFromSession(Globals.REQ_PARAM_USER);
 			bucket.removeAttributeFromSession("login_worker");
-			return "org.zenvero.weber.action.ROLE_FAIL";
+			return Globals.RET_ROLE_FAIL;
 		}
 
 		OfficeWorkerDao dao = new OfficeWorkerDao();
@@ -35,7 +36,7 @@ public class CustomLoginAction extends LoginAction {
 			bucket.removeAttributeFromSession("login_worker");
 		}
 
-		bucket.setAttributeFromSession("org_zenvero_weber_action_USER", user);
-		return "org.zenvero.weber.action.ROLE_SUCCESS";
+		bucket.setAttributeFromSession(Globals.REQ_PARAM_USER, user);
+		return Globals.RET_ROLE_SUCCESS;
 	}
 }

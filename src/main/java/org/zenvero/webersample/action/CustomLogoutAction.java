@@ -1,6 +1,7 @@
 package org.zenvero.webersample.action;
 
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 import org.zenvero.weber.action.LogoutAction;
 
 /**
@@ -15,9 +16,9 @@ public class CustomLogoutAction extends LogoutAction {
 	@Override
 	public String doExecute(ActionBucket bucket) {
 
-		bucket.removeAttributeFromSession("org_zenvero_weber_action_USER");
+		bucket.removeAttributeFromSession(Globals.REQ_PARAM_USER);
 		bucket.removeAttributeFromSession("login_worker");
 
-		return "org.zenvero.weber.action.ROLE_SUCCESS";
+		return Globals.RET_ROLE_SUCCESS;
 	}
 }

@@ -9,10 +9,8 @@ import org.zenvero.webersample.bean.Sisetu;
 
 public class SisetuDao extends BaseDao {
   public List getAllData(){
-    List list = null;
     Criteria crt = new Criteria(Sisetu.class);
-    list = select(crt);
-    return list;
+    return select(crt);
   }
 
   /**

@@ -4,6 +4,7 @@ import java.util.List;
 
 import org.zenvero.weber.action.Action;
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 import org.zenvero.weber.user.User;
 import org.zenvero.webersample.bean.OfficeWorker;
 import org.zenvero.webersample.dao.OfficeWorkerDao;
@@ -38,7 +39,7 @@ public class WorkerDisplayAction extends Action {
 
 		if (this.getParameter("submit_edit") != null) {
 			User user = (User) bucket
-					.getAttributeFromSession("org_zenvero_weber_action_USER");
+					.getAttributeFromSession(Globals.REQ_PARAM_USER);
 			if (user == null) {
 				putMessage("I9003");
 			} else {

@@ -4,6 +4,7 @@ import java.util.Calendar;
 
 import org.zenvero.weber.action.Action;
 import org.zenvero.weber.action.ActionBucket;
+import org.zenvero.weber.action.Globals;
 import org.zenvero.weber.user.User;
 import org.zenvero.webersample.bean.OfficeWorker;
 import org.zenvero.webersample.bean.SisetuYoyaku;
@@ -12,7 +13,7 @@ import org.zenvero.webersample.dao.SisetuYoyakuDao;
 public class SisetuYoyakuRegistAction extends Action {
 
 	public void doValidate(ActionBucket bb) {
-		User user = (User)bb.getAttributeFromSession("org_zenvero_weber_action_USER");
+		User user = (User)bb.getAttributeFromSession(Globals.REQ_PARAM_USER);
 		if (user != null) {
 			// 管理者ユーザは施設を予約することはできません。
 			if (user.getRole().getName().equals("admin")) this.putMessage("aa", "管理者ユーザは施設を予約することはできません。");
