@@ -61,7 +61,7 @@ public class JdbcConnectionManager
   }
   
   /**
-   * Takes all settings in one call and declares the checked TransactionException, while the
+   * Takes all settings in one call and declares the unchecked TransactionException, while the
    * no-argument init() declares none. Both build the pool after the fields are set, so each of
    * these arguments is kept.
    */
@@ -102,8 +102,8 @@ public class JdbcConnectionManager
   }
 
   /**
-   * Private, so only this class can create a Transaction directly. Callers inside must handle the
-   * declared TransactionException.
+   * Private, so only this class can create a Transaction directly. It may throw the unchecked
+   * TransactionException.
    */
   private Transaction newTransaction() 
     throws TransactionException {

@@ -89,7 +89,7 @@ public class RecordMap {
 
 	/**
 	 * Linear scan that matches the column name exactly and case-sensitively. Returns the first
-	 * match in hash order, or null.
+	 * match in insertion order, or null.
 	 */
 	public FieldMap getFieldByFieldName(String fieldName) {
 		for (Iterator iFieldsItr = fields.keySet().iterator(); iFieldsItr.hasNext();) {

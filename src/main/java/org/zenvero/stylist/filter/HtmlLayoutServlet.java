@@ -122,7 +122,7 @@ public class HtmlLayoutServlet extends HttpServlet {
 	        exception(req, res, e.getClass().getName(), "java.lang.Exception", e);
 	        throw new ServletException(e.getMessage());
 		} catch(Error e) {
-	        exception(req, res, e.getClass().getName(), "java.lang.Exception", e);
+	        exception(req, res, e.getClass().getName(), "java.lang.Error", e);
 	        throw e;
 		}
 	        
@@ -224,8 +224,6 @@ public class HtmlLayoutServlet extends HttpServlet {
 							convStr);
 				}
 
-			String servername = req.getServerName();
-			int serverport = req.getServerPort();
 			String layoutPath = this.context.getRealPath(layoutName);
 			HtmlRootTag layoutTag = new HtmlRootTag(encode);
 			HtmlConfigReader layoutReader = new HtmlConfigReader();
@@ -238,7 +236,6 @@ public class HtmlLayoutServlet extends HttpServlet {
 			// so its attributes carry over; a layout body tag that has attributes itself is left
 			// unchanged.
 			if(body != null) {
-				String attr = body.getStartTag();
 				Pattern pattern = Pattern.compile("<body>");
 				Matcher matcher = pattern.matcher(convStr);
 				convStr = matcher.replaceAll(Matcher.quoteReplacement(body.getStartTag()));
@@ -333,8 +330,6 @@ public class HtmlLayoutServlet extends HttpServlet {
 		String layoutName = put.getPath();
 		
 		//content include
-		String servername = req.getServerName();
-		int serverport = req.getServerPort();
 		String layoutPath = this.context.getRealPath(layoutName);
 		
 		InitParamMap params = InitParamMap.getInstance();

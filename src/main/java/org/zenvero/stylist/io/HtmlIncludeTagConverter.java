@@ -13,7 +13,6 @@ public class HtmlIncludeTagConverter extends HtmlConverter {
     super(context,req);
   }
   public String convert(HtmlTag node,String tab) {
-    String tagName = node.getTagName();
     StringBuffer sb = new StringBuffer();
     String name = node.getAttribute("w_name");
     String includeName = "org.zenvero.stylist.include.INCLUDE." + name;
