@@ -15,8 +15,6 @@ public class GoStatusDao extends BaseDao {
 	 * match.
 	 */
 	public List findByWorkerId(int workerId) {
-		// The bean class is looked up by name once and cached in a static field shared by every
-		// instance; a missing class is rethrown as an Error.
 		Criteria crt = new Criteria(GoStatus.class);
 		crt.eq("GOSTATUS.WORKERID", workerId);
 		return select(crt);
